@@ -1,0 +1,24 @@
+package com.app.DATA.http;
+
+/**
+ * Receives the results of an MCHttp request. strTag identifies which request a callback belongs
+ * to.
+ */
+public interface HttpRequestCallBack<T> {
+    /* ****************************************************************************
+     * 功能 : 成功返回
+     * 参数 : 通讯标记，通讯内容，提示，返回数据
+     */
+    void _onMCHttpSuccessCallBack(String strTag, T cls, String strTip, String strData);
+    /* ****************************************************************************
+     * 功能 : 错误返回
+     * 参数 : 通讯标记，错误码
+     */
+    void _onMCHttpErrorCallBack(String strTag, int errorId);
+    /* ****************************************************************************
+     * 功能 : 错误返回
+     * 参数 : 通讯标记，错误码，提示，返回数据
+     */
+    void _onMCHttpErrorCallBack(String strTag, int errorId, String strTip, String strData);
+
+}

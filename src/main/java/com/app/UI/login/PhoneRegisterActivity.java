@@ -1,0 +1,256 @@
+package com.app.UI.login;
+
+import android.content.Intent;
+import android.text.Editable;
+import android.text.TextUtils;
+import android.text.TextWatcher;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+
+import com.app.BASE.common.base.BaseFragmentActivity;
+import com.app.DATA.DataUtils;
+import com.app.DATA.bean.API_PHONE_CODE_Bean;
+import com.app.R;
+import com.lib.utils.AppUtils;
+import com.lib.utils.MessageTipUtils;
+import com.lib.utils.Sha1Util;
+import com.lib.utils.Utils;
+import com.lib.utils.ViewUtils;
+
+import java.util.Date;
+import java.util.Timer;
+import java.util.TimerTask;
+
+public class PhoneRegisterActivity extends BaseFragmentActivity {
+	
+	@BindView(R.id.edit_phone) EditText mPhoneEdit;
+	@BindView(R.id.edit_password) EditText mPasswordEdit;
+	@BindView(R.id.edit_phonecode) EditText mCodeEdit;
+	@BindView(R.id.btn_send_phonecode) TextView mSendCodeBtn;
+	@BindView(R.id.btn_register) Button mRegisterBtn;
+	
+	Timer mTimer = null;
+	Date mBeginSendDate = null;
+	String mSendCodePhone = null;
+	API_PHONE_CODE_Bean mPhoneCodeBean = null;
+
+	@Override
+	public void initView() {
+		setContentView(R.layout.activity_phone_register);
+		ButterKnife.bind(this);
+		
+		ViewUtils.initActionBarPosition(this, (ImageView)findViewById(R.id.tou));
+		((TextView)findViewById(R.id.title)).setText("注册");
+		
+		mPhoneEdit.setText(getIntent().getStringExtra("phone"));
+		
+		mPhoneEdit.addTextChangedListener(new MyTextWatcher());
+		mPasswordEdit.addTextChangedListener(new MyTextWatcher());
+		mCodeEdit.addTextChangedListener(new MyTextWatcher());
+	}
+
+	
+	private void requestSendPhoneCode(){
+		String strPhone = mPhoneEdit.getText().toString();
+		if(!Utils.isPhone(strPhone)){
+    		MessageTipUtils.toast("请输入正确的手机号码");
+    		return;
+    	}
+		showLoadDialog("请求发送验证码...");
+		mSendCodePhone = null;
+		DataUtils.MTS_PhoneCode(this, strPhone, "1");
+	}
+	
+	
+	
+	private void requestRegister(){
+		String strPhone    = mPhoneEdit.getText().toString();
+		String strCode     = mCodeEdit.getText().toString();
+		String strPassword = mPasswordEdit.getText().toString();
+    	
+    	//判断手机号码是否输入正确
+		if(!Utils.isPhone(strPhone)){
+    		MessageTipUtils.toast("请输入正确的手机号");
+    		return;
+    	}
+		
+		//判断号码是否已请求验证码
+		if(!strPhone.equals(mSendCodePhone)){
+			MessageTipUtils.toast("此手机号还未请求验证码");
+			return;
+		}
+		
+		//判断密码
+		if(TextUtils.isEmpty(strPassword)){
+			MessageTipUtils.toast("请输入密码");
+    		return;
+		}
+		if(strPassword.length() < 6){
+			MessageTipUtils.toast("请输入至少6位密码");
+    		return;
+		}
+		
+		//判断验证码
+		if(TextUtils.isEmpty(strCode)){
+			MessageTipUtils.toast("请输入验证码");
+    		return;
+		}
+		if(strCode.length() != 6){
+			MessageTipUtils.toast("请输入6位验证码");
+    		return;
+		}
+		
+		//发送注册请求
+		showLoadDialog("注册中...");
+		DataUtils.MTS_PhoneRegister(this, 
+    			strPhone, 
+    			Sha1Util.stringToSha1(strPassword), 
+    			mPhoneCodeBean.getCodeId(), 
+    			strCode,
+    			AppUtils.getChannelName(),
+    			AppUtils.getPhoneName());
+	}
+	
+	
+	private void onEditChanged(){
+		String strPhone    = mPhoneEdit.getText().toString();
+		String strCode     = mCodeEdit.getText().toString();
+		String strPassword = mPasswordEdit.getText().toString();
+		
+		boolean enableLogin = true;
+		if(enableLogin && !Utils.isPhone(strPhone))
+			enableLogin = false;
+		if(enableLogin && strPassword.length() < 6)
+			enableLogin = false;
+		if(enableLogin && strCode.length() != 6)
+			enableLogin = false;
+		
+		mRegisterBtn.setEnabled(enableLogin);
+	}
+    
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if(mTimer != null)
+        	mTimer.cancel();
+    }
+    
+    
+    /*
+     * 网络请求返回
+     */
+    @Override
+    public void _onMCHttpSuccess(String tag, Object o, String msgs, String errorCodes) {
+    	
+    	
+    	if(tag.equals("手机验证码1")){
+    		
+    		mPhoneCodeBean = (API_PHONE_CODE_Bean) o;
+    		TimerTask task = new TimerTask() {
+				@Override
+				public void run() {
+					runOnUiThread(new Runnable() {
+						@Override
+						public void run() {
+							// 已等待的秒数，重发间隔为20秒
+							long lSub = Math.max(new Date().getTime() - mBeginSendDate.getTime(), 0) / 1000;
+							if(lSub >= 20){
+								mBeginSendDate = null;
+								mPhoneEdit.setEnabled(true);
+								mSendCodeBtn.setEnabled(true);
+								mTimer.cancel();
+								mTimer = null;
+								mSendCodeBtn.setText("重新获取验证码");
+								
+							}else{
+								mSendCodeBtn.setText(String.format("%d秒重新获取", 20 - lSub));
+							}
+						}
+					});
+				}
+        	};
+        	mTimer = new Timer();
+        	mTimer.schedule(task, 0, 1000);
+    		
+        	mBeginSendDate = new Date();
+        	mSendCodePhone = mPhoneEdit.getText().toString();
+    		mPhoneEdit.setEnabled(false);
+    		mSendCodeBtn.setEnabled(false);
+    		mCodeEdit.setText("");
+    		
+    	}else if(tag.equals("手机注册")){
+    		
+    		Intent intent = new Intent();
+    		intent.putExtra("phone", mPhoneEdit.getText().toString());
+    		intent.putExtra("password", mPasswordEdit.getText().toString());
+    		setResult(1, intent);
+    		finish();
+    	}
+    }
+
+
+	@Override
+	public void _onMCHttpError(String tag,int method, String msgs, String errorCodes) {
+		MessageTipUtils.toast(msgs);
+	}
+
+
+
+
+	@Override
+	public void _onMCHttpError(String tag, int code) {
+		
+	}
+	
+	
+	
+	@OnClick({R.id.btn_register, R.id.btn_send_phonecode, R.id.btn_back, R.id.btn_agrement, R.id.btn_privacy_policy})
+	public void onClick(View v) {
+		switch (v.getId()) {
+		case R.id.btn_back:
+			finish();
+			break;
+		case R.id.btn_register:
+			requestRegister();
+			break;
+		case R.id.btn_send_phonecode:
+			requestSendPhoneCode();
+			break;
+		case R.id.btn_agrement:
+			showWebView("用户协议", "http://app.example/app.php/dy/protocol?tit=%E6%9C%8D%E5%8A%A1%E5%8D%8F%E8%AE%AE&bm=gbk");
+			break;
+		case R.id.btn_privacy_policy:
+			showWebView("隐私政策", "http://app.example/app.php/dy/protocol?tit=%E9%9A%90%E7%A7%81%E6%94%BF%E7%AD%96&bm=gbk");
+			break;
+		default:
+			break;
+		}
+	}
+	
+	
+	
+	private class MyTextWatcher implements TextWatcher{
+		@Override
+		public void afterTextChanged(Editable s) {
+			onEditChanged();
+		}
+		@Override
+		public void beforeTextChanged(CharSequence s, int start, int count,
+				int after) {
+			
+		}
+		@Override
+		public void onTextChanged(CharSequence s, int start, int before,
+				int count) {
+			
+		}
+	}
+
+}
