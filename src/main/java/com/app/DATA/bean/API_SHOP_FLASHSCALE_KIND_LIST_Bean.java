@@ -1,0 +1,7 @@
+package com.app.DATA.bean;
+
+/**
+ * Reply item of an endpoint no screen calls yet; no field is read.
+ */
+public class API_SHOP_FLASHSCALE_KIND_LIST_Bean {
+}
