@@ -10,7 +10,7 @@ import butterknife.BindView;
 
 import com.app.BASE.common.base.BaseFragment;
 import com.app.DATA.DataUtils;
-import com.app.DATA.bean.API_SHOP_COLLECTION_GOODSLIST_Beans;
+import com.app.DATA.bean.API_SHOP_COLLECTION_GOODSLIST_Beans.API_SHOP_COLLECTION_GOODSLIST_Bean;
 import com.app.R;
 import com.app.UI.shop.GoodsDetailActivity;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -51,7 +51,7 @@ public class CollectFragment extends BaseFragment {
     private int m_RemovePos = 0;
 
     //收藏的商品数据列表
-    private ArrayList<API_SHOP_COLLECTION_GOODSLIST_Beans.API_SHOP_COLLECTION_GOODSLIST_Bean> mCollectDataBeanList = new ArrayList<>();
+    private ArrayList<API_SHOP_COLLECTION_GOODSLIST_Bean> mCollectDataBeanList = new ArrayList<>();
 
 
     @Override
@@ -91,7 +91,7 @@ public class CollectFragment extends BaseFragment {
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 // Looked up in this fragment's own list, so the adapter must be showing the same
                 // list, in the same order, as mCollectDataBeanList.
-                final API_SHOP_COLLECTION_GOODSLIST_Beans.API_SHOP_COLLECTION_GOODSLIST_Bean itemData = mCollectDataBeanList.get(position);
+                final API_SHOP_COLLECTION_GOODSLIST_Bean itemData = mCollectDataBeanList.get(position);
                 switch (view.getId()) {
                     case R.id.collect_cell:
                         Intent intent = new Intent(getActivity(), GoodsDetailActivity.class);
@@ -171,7 +171,7 @@ public class CollectFragment extends BaseFragment {
             }
         }
         if (method.equals("收藏商品列表")) {
-            final List<API_SHOP_COLLECTION_GOODSLIST_Beans.API_SHOP_COLLECTION_GOODSLIST_Bean> list = (List<API_SHOP_COLLECTION_GOODSLIST_Beans.API_SHOP_COLLECTION_GOODSLIST_Bean>) result;
+            final List<API_SHOP_COLLECTION_GOODSLIST_Bean> list = (List<API_SHOP_COLLECTION_GOODSLIST_Bean>) result;
             mRecyclerview.closeMenu();
             // Page 1 replaces the list; later pages are appended.
             if (mPageNumber == 1) {

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.view.View;
 import android.widget.TextView;
 
-import com.app.DATA.bean.API_SHOP_COLLECTION_GOODSLIST_Beans;
+import com.app.DATA.bean.API_SHOP_COLLECTION_GOODSLIST_Beans.API_SHOP_COLLECTION_GOODSLIST_Bean;
 import com.app.R;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -17,7 +17,7 @@ import org.xutils.x;
 /**
  * Shows one favourite good per row: image, name, price and collect count.
  */
-public class CollectRecyclerViewAdapter extends BaseQuickAdapter<API_SHOP_COLLECTION_GOODSLIST_Beans.API_SHOP_COLLECTION_GOODSLIST_Bean, CollectRecyclerViewAdapter.ViewHolder> {
+public class CollectRecyclerViewAdapter extends BaseQuickAdapter<API_SHOP_COLLECTION_GOODSLIST_Bean, CollectRecyclerViewAdapter.ViewHolder> {
 
     private Activity mActivity = null;
 
@@ -28,7 +28,7 @@ public class CollectRecyclerViewAdapter extends BaseQuickAdapter<API_SHOP_COLLEC
     }
 
     @Override
-    protected void convert(ViewHolder holder, API_SHOP_COLLECTION_GOODSLIST_Beans.API_SHOP_COLLECTION_GOODSLIST_Bean rowsBean) {
+    protected void convert(ViewHolder holder, API_SHOP_COLLECTION_GOODSLIST_Bean rowsBean) {
         // Loads through the application context, so the request is not tied to mActivity's
         // lifecycle; on failure the default cart icon is shown.
         Glide.with(x.app()).load(rowsBean.getImageurl())
