@@ -1,0 +1,19 @@
+// Stand-in for the QQ open SDK's com.tencent.connect.UnionInfo: the QQ union id service is not
+// reachable here, so the request ends in onError.
+package com.tencent.connect;
+
+import android.content.Context;
+
+import com.tencent.connect.auth.QQToken;
+import com.tencent.tauth.IUiListener;
+import com.tencent.tauth.UiError;
+
+public class UnionInfo {
+
+    public UnionInfo(Context context, QQToken token) {
+    }
+
+    public void getUnionId(IUiListener listener) {
+        listener.onError(new UiError(-1, "QQ is not installed", null));
+    }
+}
