@@ -17,6 +17,10 @@ public class API_USERINFO_USERINFO_QUERY_Bean {
         return nickname;
     }
 
+    public void setNickname(String nickname) {
+        this.nickname = nickname;
+    }
+
     public int getSex() {
         return sex;
     }
