@@ -69,7 +69,7 @@ public class OrderListActivity extends BaseFragmentActivity {
                 }
                 // Only the page whose type matches the current selection loads at creation;
                 // neighbours the pager builds ahead do not request data.
-                if (DataUtils.g_OrderListType == PositionToType(position)) {
+                if (typeToPosition(DataUtils.g_OrderListType) == position) {
                     ((OrderListFragment) m_FragmentsHome.get(position)).onChangePage();
                 }
                 return m_FragmentsHome.get(position);
