@@ -103,7 +103,7 @@ public class OrderCommentActivity extends BaseFragmentActivity {
         super.permissionSuccess(requestCode);
 
         if (requestCode== REQUEST_PHOTO_CODE){
-            int mm=imgDatas.size();
+            int mm=photoImagsAdapter.getItemCount();
             ImageSelector.builder()
                     .useCamera(true)
                     .setSingle(false)
