@@ -194,7 +194,7 @@ public class OrderDetailActivity extends BaseFragmentActivity {
                             break;
                         //卖家已发货
                         case 3:
-                            orderDetialTvStatus.setText("买家已发货");
+                            orderDetialTvStatus.setText("卖家已发货");
 
 
                             orderDetialTvOperateLasBtn.setVisibility(View.VISIBLE);

@@ -104,7 +104,7 @@ public class OrderWuliuActivity extends BaseFragmentActivity
         {
             // Shown only on transport-level failure. The message text is fixed and does not come
             // from the server.
-            MessageTipUtils.error("退款申请异常");
+            MessageTipUtils.error("物流信息异常");
         }
     }
 
