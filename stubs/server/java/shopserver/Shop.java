@@ -481,6 +481,7 @@ class Shop {
             case "API_SHOP_ORDER_REFUND": {
                 Order o = order(u, s(p, "orderid"));
                 chk(o.canrefund.equals("1"), "该订单不能申请退款");
+                chk(!s(p, "reason").isEmpty(), "请填写退款原因");
                 o.orderstate = "6"; o.refundstate = "1"; o.canrefund = "0"; o.reasonforrefund = s(p, "reason");
                 return "";
             }
