@@ -60,6 +60,12 @@ public class ShopServer {
         return shop.ship(shop.order(orderid), deliveryname, logisticsnumber);
     }
 
+    /** Serves this app version (code and name) in the about-us reply, as a newer release would. */
+    public synchronized void setVersion(int code, String name) {
+        shop.d.about.addProperty("APP_VERSION", code);
+        shop.d.about.addProperty("APP_VERSION_NAME", name);
+    }
+
     private static String readSeed() throws IOException {
         String[] starts = {System.getProperty("user.dir"), null};
         try { starts[1] = new File(ShopServer.class.getProtectionDomain().getCodeSource().getLocation().toURI()).getPath(); } catch (Exception ignored) { }
