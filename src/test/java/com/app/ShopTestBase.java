@@ -9,6 +9,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
 import com.app.DATA.DataUtils;
 import com.app.DATA.HttpConstant;
 import com.app.DATA.bean.API_ACCOUNT_LOGON_Bean;
@@ -42,6 +44,10 @@ public abstract class ShopTestBase {
         Field app = x.Ext.class.getDeclaredField("app");
         app.setAccessible(true);
         app.set(null, RuntimeEnvironment.getApplication());
+        // as in a new process: no receivers of earlier tests' activities
+        Field broadcasts = LocalBroadcastManager.class.getDeclaredField("mInstance");
+        broadcasts.setAccessible(true);
+        broadcasts.set(null, null);
         server = ShopServer.start(0);
         HttpConstant.setBaseUrl("http://127.0.0.1:" + server.port() + "/api/");
         DataUtils.clearUserLoginBean();
