@@ -156,6 +156,8 @@ public class ShoppingCartFragment extends BaseFragment
                             }
                             mSelectAll = isSelectAll;
                         }
+                        else
+                            mSelectAll = false;
                         SetSelectAllBtn(mSelectAll);                    //设置全选按钮状态
                         requestUpdatePrice();                    //刷新结算的价格
                         break;
