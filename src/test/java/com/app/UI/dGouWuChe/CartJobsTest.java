@@ -13,7 +13,6 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.ImageView;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.R;
@@ -28,14 +27,9 @@ public class CartJobsTest extends BuyTestBase {
     private View cart;
     private RecyclerView list;
 
-    /** Main → 购物车, once its seeded lines and their total are shown. */
     private void openCartTab() {
-        main = startLoggedIn();
-        tap(main.findViewById(R.id.main_rb_gouwuche_btn));
-        for (Fragment f : main.getSupportFragmentManager().getFragments())
-            if (f instanceof ShoppingCartFragment) cart = f.getView();
+        cart = cartTab();
         list = cart.findViewById(R.id.recyclerview);
-        waitFor(() -> list.getAdapter().getItemCount() == 2 && total().equals("224.00"));
     }
 
     private String total() {

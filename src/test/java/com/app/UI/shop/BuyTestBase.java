@@ -8,6 +8,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.DATA.DataUtils;
@@ -17,6 +18,7 @@ import com.app.DATA.http.HttpRequestCallBack;
 import com.app.MainActivity;
 import com.app.R;
 import com.app.ShopTestBase;
+import com.app.UI.dGouWuChe.ShoppingCartFragment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -64,6 +66,18 @@ public abstract class BuyTestBase extends ShopTestBase {
     /** Runs the activity that `from` starts next. */
     protected <A extends Activity> A open(Activity from, Class<A> type) {
         return Robolectric.buildActivity(type, nextStarted(from, type)).setup().get();
+    }
+
+    /** Main → 购物车, once its seeded lines and their total are shown; the cart page's view. */
+    protected View cartTab() {
+        main = startLoggedIn();
+        tap(main.findViewById(R.id.main_rb_gouwuche_btn));
+        View[] cart = new View[1];
+        for (Fragment f : main.getSupportFragmentManager().getFragments())
+            if (f instanceof ShoppingCartFragment) cart[0] = f.getView();
+        RecyclerView list = cart[0].findViewById(R.id.recyclerview);
+        waitFor(() -> list.getAdapter().getItemCount() == 2 && text(cart[0], R.id.tv_amount_total).equals("224.00"));
+        return cart[0];
     }
 
     /** The goods page opened from the logged-in main screen, as a goods cell opens it. */
