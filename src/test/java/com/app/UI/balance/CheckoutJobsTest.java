@@ -10,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.view.View;
 import android.widget.ImageView;
 import android.widget.RadioButton;
 
@@ -41,7 +40,7 @@ public class CheckoutJobsTest extends BuyTestBase {
     }
 
     private static String total(Activity b) {
-        return text(b.getWindow().getDecorView(), R.id.tv_amount_total);
+        return text(b, R.id.tv_amount_total);
     }
 
     private static int icon(Activity a, int id) {
@@ -57,11 +56,10 @@ public class CheckoutJobsTest extends BuyTestBase {
     @Test
     public void checkoutTakesAnotherAddressAndAlipayAndTheOrderStaysUnpaid() {
         BalanceSingleActivity b = checkoutFromCart();
-        View page = b.getWindow().getDecorView();
         assertEquals(1, b.getIntent().getIntExtra("type", -1));
         assertEquals("x2", text(row(b.findViewById(R.id.rcy_good), 1), R.id.tv_num));
         assertEquals("王小明 138****0000 浙江省杭州市西湖区龙井路18号",
-                text(page, R.id.tv_username) + " " + text(page, R.id.address_tv_phone) + " " + text(page, R.id.tv_address));
+                text(b, R.id.tv_username) + " " + text(b, R.id.address_tv_phone) + " " + text(b, R.id.tv_address));
 
         tap(b.findViewById(R.id.ll_address));
         Intent pick = nextStarted(b, AddressListActivity.class);
@@ -72,7 +70,7 @@ public class CheckoutJobsTest extends BuyTestBase {
         tap(row(rows, 1).findViewById(R.id.cell));
         assertTrue(list.isFinishing());
         shadowOf(b).receiveResult(pick, Activity.RESULT_OK, shadowOf(list).getResultIntent());
-        assertEquals("上海市上海市浦东新区世纪大道100号", text(page, R.id.tv_address));
+        assertEquals("上海市上海市浦东新区世纪大道100号", text(b, R.id.tv_address));
         waitFor(() -> total(b).equals("224.00"));
 
         tap(b.findViewById(R.id.iv_zfb));
@@ -97,9 +95,9 @@ public class CheckoutJobsTest extends BuyTestBase {
         assertEquals(List.of(), cart());
         assertNull(shadowOf(b).getNextStartedActivity());
 
+        int shown = ShadowToast.shownToastCount();
         tap(b.findViewById(R.id.tv_to_pay));
-        waitFor(() -> !first.equals(server.lastOrderId()));
-        waitFor(() -> ShadowToast.shownToastCount() == 4);
+        waitFor(() -> ShadowToast.shownToastCount() == shown + 2 && "支付失败".equals(toast()));
         assertEquals("1 weixin 22400 浙江省杭州市西湖区 龙井路18号", order(server.lastOrderId()));
     }
 

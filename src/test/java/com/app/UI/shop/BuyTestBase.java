@@ -89,7 +89,7 @@ public abstract class BuyTestBase extends ShopTestBase {
         return d;
     }
 
-    private static String text(Activity a, int id) {
+    protected static String text(Activity a, int id) {
         return text(a.getWindow().getDecorView(), id);
     }
 

@@ -52,15 +52,15 @@ public class GoodsDetailJobsTest extends BuyTestBase {
     @Test
     public void detailShowsTheGoodsAndABannerPictureOpensZoomed() {
         GoodsDetailActivity d = detail("1");
-        assertEquals("西湖龙井 明前特级", text(d.findViewById(R.id.rootView), R.id.shop_tv_name));
-        assertEquals("268.00", text(d.findViewById(R.id.rootView), R.id.shop_tv_price_start));
-        assertEquals("498.00", text(d.findViewById(R.id.rootView), R.id.shop_tv_price_end));
-        assertEquals("¥298.00 - ¥568.00", text(d.findViewById(R.id.rootView), R.id.shop_tv_old_price));
-        assertEquals("322", text(d.findViewById(R.id.rootView), R.id.shop_tv_sellcount));
-        assertEquals("2", text(d.findViewById(R.id.rootView), R.id.valueTv));
+        assertEquals("西湖龙井 明前特级", text(d, R.id.shop_tv_name));
+        assertEquals("268.00", text(d, R.id.shop_tv_price_start));
+        assertEquals("498.00", text(d, R.id.shop_tv_price_end));
+        assertEquals("¥298.00 - ¥568.00", text(d, R.id.shop_tv_old_price));
+        assertEquals("322", text(d, R.id.shop_tv_sellcount));
+        assertEquals("2", text(d, R.id.valueTv));
         assertEquals("包装精美，送人很有面子。", text(row(d.findViewById(R.id.shop_rcy_pingjia_Recycler), 1), R.id.pingjia_tv_content));
         assertEquals(2, ((ViewGroup) d.findViewById(R.id.shop_layout_image_content)).getChildCount());
-        waitFor(() -> "3".equals(text(d.findViewById(R.id.rootView), R.id.shop_tv_products_count_num)));
+        waitFor(() -> "3".equals(text(d, R.id.shop_tv_products_count_num)));
 
         ViewPager banner = (ViewPager) ((ViewGroup) d.findViewById(R.id.shop_xbanner_banner)).getChildAt(0);
         banner.setCurrentItem(1, false);
@@ -69,7 +69,7 @@ public class GoodsDetailJobsTest extends BuyTestBase {
         assertEquals(1, zoom.getIntExtra("clickPosition", -1));
         assertTrue(zoom.getStringArrayListExtra("imgData").get(1).endsWith("/img/g1_2.png"));
         ImageScaleActivity z = Robolectric.buildActivity(ImageScaleActivity.class, zoom).setup().get();
-        assertEquals("2/3", text(z.findViewById(R.id.image_viewpager).getRootView(), R.id.image_tv_index));
+        assertEquals("2/3", text(z, R.id.image_tv_index));
     }
 
     @Test
@@ -116,7 +116,7 @@ public class GoodsDetailJobsTest extends BuyTestBase {
         assertEquals("已达到最大库存", toast());
         count(pop).setText("3");
         tap(pop.findViewById(R.id.tv_add));
-        waitFor(() -> "6".equals(text(d.findViewById(R.id.rootView), R.id.shop_tv_products_count_num)));
+        waitFor(() -> "6".equals(text(d, R.id.shop_tv_products_count_num)));
         assertEquals("添加购物车成功", toast());
         assertEquals(List.of("1/2x3", "2/1x1", "14/2x2"), cart());
 
@@ -161,6 +161,6 @@ public class GoodsDetailJobsTest extends BuyTestBase {
         assertEquals(2, goods.get(0).getCount());
         assertEquals("250g 罐装", goods.get(0).getSelectlist().get(0).getOptionlist().get(0).getDesc());
         BalanceSingleActivity b = Robolectric.buildActivity(BalanceSingleActivity.class, buy).setup().get();
-        waitFor(() -> "536.00".equals(text(b.findViewById(R.id.tv_amount_total).getRootView(), R.id.tv_amount_total)));
+        waitFor(() -> "536.00".equals(text(b, R.id.tv_amount_total)));
     }
 }
