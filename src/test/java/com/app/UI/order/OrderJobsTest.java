@@ -287,8 +287,7 @@ public class OrderJobsTest extends ShopTestBase {
         g.findViewById(R.id.shop_layout_read_pingjia_btn).performClick();
         CommentListActivity cl = open(g, CommentListActivity.class);
         RecyclerView comments = cl.findViewById(R.id.view_recycler);
-        waitFor(() -> comments.getAdapter() != null && comments.getAdapter().getItemCount() > 0);
-        assertEquals("茶香清幽，包装很用心", text(row(comments, 0), R.id.pingjia_tv_content));
+        waitFor(() -> comments.getChildCount() > 0 && text(row(comments, 0), R.id.pingjia_tv_content).equals("茶香清幽，包装很用心"));
         String json = commentsJson("1");
         assertTrue(json.contains("\"content\":\"茶香清幽，包装很用心\",\"datetime\""));
         assertTrue(json.contains("\"descstar\":\"4.0\",\"sendgoodsstar\":\"5.0\",\"servicestar\":\"3.0\""));
