@@ -90,6 +90,7 @@ public class TopicGridFragment extends BaseFragment {
         mRecyclerView.setLayoutManager(mStaggeredGridLayoutManager);
         mRecyclerViewAdpter = new TopicGridRecyclerViewAdpter(getActivity());
         mRecyclerView.setAdapter(mRecyclerViewAdpter);
+        mRecyclerViewAdpter.setNewData(m_goodslistBeanList);
 
 
         mRecyclerView.setOnClickListener(new View.OnClickListener() {
