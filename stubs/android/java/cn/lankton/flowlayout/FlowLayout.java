@@ -69,8 +69,10 @@ public class FlowLayout extends ViewGroup {
 
     /** Keeps only the children that fit in the first lines rows, by their measured widths. */
     public void specifyLines(int lines) {
+        int keep = maxLine;
         maxLine = lines;
         int fit = flow(getWidth(), false);
+        maxLine = keep;
         removeViews(fit, getChildCount() - fit);
     }
 }
