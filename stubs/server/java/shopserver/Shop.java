@@ -116,6 +116,7 @@ class Shop {
         while (k != 0) { if (k == root) return true; int id = k; k = d.kinds.stream().filter(y -> y.id == id).mapToInt(y -> y.parent).findFirst().orElse(0); }
         return false;
     }
+    String path(int k) { Kind x = kind(k); return x.parent == 0 ? x.name : path(x.parent) + " " + x.name; }
     Goods goods(int id) { return d.goods.stream().filter(g -> g.id == id).findFirst().orElseThrow(() -> new Fail(300, "商品不存在")); }
     static Opt opt(Goods g, int o) { chk(o >= 1 && o <= g.opts.size(), "商品规格不存在"); return g.opts.get(o - 1); }
     static IntSummaryStatistics prices(Goods g, boolean old) { return g.opts.stream().mapToInt(o -> old ? o.old : o.price).summaryStatistics(); }
@@ -160,7 +161,7 @@ class Shop {
         Comparator<Goods> c = f == 1 ? Comparator.comparingInt(g -> -g.sales) : f == 2 ? Comparator.comparingInt(g -> prices(g, false).getMin()) : Comparator.comparingInt(g -> g.id);
         if (f == 2 && n(p, "asc", 0) == 1) c = c.reversed();
         return page(d.goods.stream()
-                .filter(g -> (g.name + " " + g.note + " " + kind(g.kind).name).toLowerCase().contains(kw))
+                .filter(g -> (g.name + " " + g.note + " " + path(g.kind)).toLowerCase().contains(kw))
                 .filter(g -> !p.containsKey("kindid") || inKind(g.kind, kid))
                 .filter(g -> lo <= 0 || prices(g, false).getMin() >= lo).filter(g -> hi <= 0 || prices(g, false).getMin() <= hi)
                 .sorted(c).map(this::card).collect(Collectors.toList()), p);
