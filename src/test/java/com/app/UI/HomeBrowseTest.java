@@ -117,23 +117,33 @@ public class HomeBrowseTest extends BrowseTestBase {
         assertEquals("6", idOf(nextStarted(main, GoodsDetailActivity.class)));
 
         RecyclerView cards = rows(page(TuijianGridFragment.class).findViewById(R.id.recyclerView), 6);
-        // per card: its layout, the gather its title opens, the goods its first cell opens
-        int[][] want = {{1, 103, 13}, {2, 102, 5}, {3, 101, 1}, {6, 0, 0}, {4, 102, 5}, {5, 101, 1}};
+        // per card: its layout and gather (0: the web banner); the title opens the gather, each goods cell its goods
+        int[][] want = {{1, 103}, {2, 102}, {3, 101}, {6, 0}, {4, 102}, {5, 101}};
+        int[][] gathers = {{1, 2, 3, 4, 9, 5, 7}, {5, 6, 7, 8, 11, 12}, {13, 14, 15, 16, 1, 2}};
+        int[] cellIds = {R.id.rl_one, R.id.rl_second, R.id.rl_third, R.id.rl_four, R.id.rl_five, R.id.rl_six};
         for (int p = 0; p < 6; p++) {
             View card = cell(cards, p);
             List<?> data = ((BaseQuickAdapter<?, ?>) cards.getAdapter()).getData();
             assertEquals(want[p][0], ((API_SHOP_HOME_RECOMMOND_TOPIC_LIST_Bean) data.get(p)).getLayout());
-            if (want[p][0] == 6) {
+            if (want[p][1] == 0) {
                 card.performClick();
                 assertEquals("http://127.0.0.1:" + server.port() + "/page/tea", nextStarted(main, WebActivity.class).getStringExtra("url"));
                 continue;
             }
-            card.findViewById(want[p][0] == 1 ? R.id.tv_title_left : R.id.tv_title).performClick();
+            TextView title = card.findViewById(want[p][0] == 1 ? R.id.tv_title_left : R.id.tv_title);
+            title.performClick();
             Intent g = nextStarted(main, GatherActivity.class);
             assertEquals("" + want[p][1], idOf(g));
-            assertEquals(((TextView) card.findViewById(want[p][0] == 1 ? R.id.tv_title_left : R.id.tv_title)).getText(), g.getStringExtra("title"));
-            card.findViewById(R.id.rl_one).performClick();
-            assertEquals("" + want[p][2], idOf(nextStarted(main, GoodsDetailActivity.class)));
+            assertEquals(title.getText(), g.getStringExtra("title"));
+            int shown = 0;
+            for (int i = 0; i < 6; i++) {
+                View c = card.findViewById(cellIds[i]);
+                if (c == null || c.getVisibility() != View.VISIBLE) continue;
+                shown++;
+                c.performClick();
+                assertEquals("" + gathers[want[p][1] - 101][i], idOf(nextStarted(main, GoodsDetailActivity.class)));
+            }
+            assertEquals(new int[]{2, 3, 3, 4, 6}[want[p][0] - 1], shown);
         }
     }
 
