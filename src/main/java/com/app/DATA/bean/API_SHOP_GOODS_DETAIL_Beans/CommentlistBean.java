@@ -1,33 +1,9 @@
 package com.app.DATA.bean.API_SHOP_GOODS_DETAIL_Beans;
 
-import com.google.gson.annotations.SerializedName;
+import com.app.DATA.bean.API_SHOP_GOODS_COMMENT_LIST_Beans.API_SHOP_GOODS_COMMENT_LIST_Bean;
 
 /**
- * One preview comment on the goods detail page.
+ * One preview comment on the goods detail page: the same fields as a comment of the comment list.
  */
-public class CommentlistBean {
-    @SerializedName("headimage")
-    private String headimage;
-    @SerializedName("username")
-    private String username;
-    @SerializedName("datetime")
-    private String datetime;
-    @SerializedName("content")
-    private String content;
-
-    public String getHeadimage() {
-        return headimage;
-    }
-
-    public String getUsername() {
-        return username;
-    }
-
-    public String getDatetime() {
-        return datetime;
-    }
-
-    public String getContent() {
-        return content;
-    }
+public class CommentlistBean extends API_SHOP_GOODS_COMMENT_LIST_Bean {
 }
