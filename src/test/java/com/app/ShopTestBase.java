@@ -20,6 +20,7 @@ import com.app.UI.launch.LaunchActivity;
 import com.lib.utils.Sha1Util;
 
 import java.lang.reflect.Field;
+import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.locks.LockSupport;
 import java.util.function.BooleanSupplier;
 
@@ -29,6 +30,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.xutils.common.task.PriorityExecutor;
+import org.xutils.http.HttpTask;
 import org.xutils.x;
 
 import shopserver.ShopServer;
@@ -56,8 +59,20 @@ public abstract class ShopTestBase {
     }
 
     @After
-    public void stopServer() {
+    public void stopServer() throws Exception {
+        awaitCalls();
         server.stop();
+    }
+
+    /** The calls still under way answer in this test, not in the next one's set-up. */
+    protected void awaitCalls() throws Exception {
+        Field executor = HttpTask.class.getDeclaredField("HTTP_EXECUTOR");
+        executor.setAccessible(true);
+        ThreadPoolExecutor http = ((PriorityExecutor) executor.get(null)).getThreadPoolExecutor();
+        // quiet three looks in a row: an answer run here may have sent the next call
+        int[] quiet = {0};
+        waitFor(() -> (http.getActiveCount() == 0 && http.getQueue().isEmpty() && shadowOf(Looper.getMainLooper()).isIdle()
+                ? ++quiet[0] : (quiet[0] = 0)) >= 3);
     }
 
     /** Logs the demo user in on the stand-in and saves the login as LoginActivity does. */

@@ -15,7 +15,9 @@ import java.security.Permission;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.After;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -37,7 +39,18 @@ public abstract class UserSteps extends ShopTestBase {
 
     /** Runs the activity that `from` starts next, checking its class. */
     protected <T extends Activity> T open(Activity from, Class<T> cls) {
-        return Robolectric.buildActivity(cls, nextStarted(from, cls)).setup().get();
+        ActivityController<T> c = Robolectric.buildActivity(cls, nextStarted(from, cls)).setup();
+        opened.add(c);
+        return c.get();
+    }
+
+    private final List<ActivityController<?>> opened = new ArrayList<>();
+
+    /** The screens opened end with the test, as a closed app's do: their code-countdown timers stop. */
+    @After
+    public void closeOpened() throws Exception {
+        awaitCalls();
+        for (ActivityController<?> c : opened) c.pause().stop().destroy();
     }
 
     /** Waits for the toast a server answer shows (after one showing `before`). */
