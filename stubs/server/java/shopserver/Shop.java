@@ -211,7 +211,7 @@ class Shop {
         o.orderstate = "3"; o.sendgoodstime = now(); o.deliveryname = delivery; o.logisticsnumber = number;
         String t = now();
         for (String st : new String[]{"商家已发货，等待快递揽收", delivery + " 已揽收，运单号 " + number, "快件已发往目的地 " + o.address})
-            o.traces.add(m("accepttime", t, "acceptstation", st, "AcceptTime", t, "AcceptStation", st));
+            o.traces.add(m("accepttime", t, "acceptstation", st));
         notice(o.user, "订单已发货", "订单" + o.orderid + "已由" + delivery + "发出，运单号" + number + "。");
         return true;
     }
@@ -233,7 +233,7 @@ class Shop {
         String q = "app_id=" + d.pay.get("ali_appid") + "&biz_content=" + URLEncoder.encode(biz, StandardCharsets.UTF_8)
                 + "&charset=utf-8&method=alipay.trade.app.pay&sign_type=RSA2&timestamp=" + URLEncoder.encode(now(), StandardCharsets.UTF_8) + "&version=1.0";
         q += "&sign=" + md5(q + d.pay.get("wx_key"));
-        return m("orderInfo", q, "orderinfo", q);
+        return m("orderInfo", q);
     }
 
     // ---- endpoints
@@ -250,7 +250,7 @@ class Shop {
                 if (x == null) throw new Fail(201, "用户不存在");
                 chk(x.pwd.equalsIgnoreCase(s(p, "password")), "密码错误");
                 x.token = hex(16);
-                return m("token", x.token, "userid", "" + x.id, "uid", "" + x.id, "account", x.phone, "nickname", x.nickname, "headicon", img("u" + x.id));
+                return m("token", x.token, "userid", "" + x.id, "account", x.phone, "nickname", x.nickname, "headicon", img("u" + x.id));
             }
             case "API_PHONE_CODE": {
                 String ph = s(p, "phone"), t = s(p, "type");
@@ -488,8 +488,7 @@ class Shop {
             }
             case "API_SHOP_QUERYLOGISTIC": {
                 Order o = order(u, s(p, "orderid"));
-                return m("shipper", o.deliveryname, "logisticcode", o.logisticsnumber, "traces", o.traces,
-                        "Shipper", o.deliveryname, "LogisticCode", o.logisticsnumber, "Traces", o.traces);
+                return m("shipper", o.deliveryname, "logisticcode", o.logisticsnumber, "traces", o.traces);
             }
             case "API_SHOP_COLLECTION_ADD": {
                 Goods g = goods(n(p, "id", 0));

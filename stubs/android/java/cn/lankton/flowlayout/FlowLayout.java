@@ -2,25 +2,17 @@
 package cn.lankton.flowlayout;
 
 import android.content.Context;
-import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.app.R;
-
 public class FlowLayout extends ViewGroup {
     protected int itemSpacing, lineSpacing;
-    private int maxLine;
+    private int maxLine = Integer.MAX_VALUE;
     private int usedWidth, usedHeight;
 
     public FlowLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
-        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.FlowLayout);
-        itemSpacing = a.getDimensionPixelSize(R.styleable.FlowLayout_itemSpacing, 0);
-        lineSpacing = a.getDimensionPixelSize(R.styleable.FlowLayout_lineSpacing, 0);
-        maxLine = a.getInt(R.styleable.FlowLayout_maxLine, Integer.MAX_VALUE);
-        a.recycle();
     }
 
     /** Wraps the children into rows no wider than width, placing them if asked; returns how many fit in maxLine rows. */

@@ -5,7 +5,6 @@ import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
-import android.util.TypedValue;
 import android.view.View;
 import android.widget.TextView;
 
@@ -27,7 +26,6 @@ public class LabelsView extends FlowLayout {
     private static final int NONE = 0, SINGLE_IRREVOCABLY = 2, MULTI = 3;
     private final int selectType, background, padding;
     private final ColorStateList textColor;
-    private final float textSize;
     private List<?> labels;
     private OnLabelSelectChangeListener listener;
 
@@ -38,7 +36,6 @@ public class LabelsView extends FlowLayout {
         background = a.getResourceId(R.styleable.LabelsView_labelBackground, 0);
         padding = a.getDimensionPixelSize(R.styleable.LabelsView_labelTextPadding, 0);
         textColor = a.getColorStateList(R.styleable.LabelsView_labelTextColor);
-        textSize = a.getDimension(R.styleable.LabelsView_labelTextSize, 0);
         itemSpacing = a.getDimensionPixelSize(R.styleable.LabelsView_wordMargin, itemSpacing);
         lineSpacing = a.getDimensionPixelSize(R.styleable.LabelsView_lineMargin, lineSpacing);
         a.recycle();
@@ -52,11 +49,17 @@ public class LabelsView extends FlowLayout {
             label.setPadding(padding, padding, padding, padding);
             if (background != 0) label.setBackgroundResource(background);
             if (textColor != null) label.setTextColor(textColor);
-            if (textSize > 0) label.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize);
             label.setText(provider.getLabelText(label, i, labels.get(i)));
             label.setOnClickListener(this::onLabelClick);
             addView(label);
         }
+        // one label always stays chosen in this mode: the first that can be chosen
+        if (selectType == SINGLE_IRREVOCABLY)
+            for (int i = 0; i < getChildCount(); i++)
+                if (getChildAt(i).isEnabled()) {
+                    getChildAt(i).setSelected(true);
+                    break;
+                }
     }
 
     public void setOnLabelSelectChangeListener(OnLabelSelectChangeListener listener) {

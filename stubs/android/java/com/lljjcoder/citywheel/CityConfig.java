@@ -5,7 +5,7 @@ public class CityConfig {
     public String title = "", titleTextColor = "#000000", titleBackgroundColor = "#FFFFFF", confirmText = "确定",
             confirmTextColor = "#0000FF", cancelText = "取消", cancelTextColor = "#0000FF", province, city, district;
     public int titleTextSize = 18, confirmTextSize = 16, cancelTextSize = 16, lineHeight = 2;
-    public boolean showBackground = true, provinceCyclic = true, cityCyclic = true, districtCyclic = true, drawShadows = true, showGAT;
+    public boolean showBackground = true, provinceCyclic = true, cityCyclic = true, districtCyclic = true, drawShadows = true;
 
     public enum WheelType {PRO_CITY_DIS}
 
@@ -60,7 +60,7 @@ public class CityConfig {
 
         public Builder setLineHeigh(int v) { c.lineHeight = v; return this; }
 
-        public Builder setShowGAT(boolean v) { c.showGAT = v; return this; }
+        public Builder setShowGAT(boolean v) { return this; }
 
         public CityConfig build() { return c; }
     }

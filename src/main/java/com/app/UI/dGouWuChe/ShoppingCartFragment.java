@@ -357,8 +357,10 @@ public class ShoppingCartFragment extends BaseFragment
         //请求价格更新
         if (bselect)
             requestUpdatePrice();                      //刷新价格
-        else
+        else {
             mPrice_total.setText(Utils.intToMoney(0));
+            mBtn_buy.setText("结算(0)");
+        }
     }
     @Override
     public void _onMCHttpSuccess(String methodname, Object obj, String url, String json)
@@ -517,7 +519,7 @@ public class ShoppingCartFragment extends BaseFragment
 
         mBtn_buy.setText("结算("+count+")");
         // querShopPrice sends nothing when no item is selected, so callers that clear the
-        // selection must reset the total themselves, as onSelectAll does.
+        // selection must reset the total and the count themselves, as onSelectAll does.
         querShopPrice(true);
     }
     private void querShopPrice(boolean bcheck)

@@ -192,6 +192,7 @@ public class PersonalCenterFragment extends BaseFragment {
         // The tag selects the response, so the cast to the order-summary bean is made only for the
         // "订单汇总" request.
         if (tag.equals("订单汇总")) {
+            m_myTvName.setText(DataUtils.getUserInfo().getNickname());
             updateNum((API_USERINFO_ORDER_COLLECT_QUERY_Bean) object);
         }
     }

@@ -245,10 +245,9 @@ public class SettingActivity extends BaseFragmentActivity {
             // data.
             DataUtils.setAboutUs((API_ABOUT_US_Bean) mO);
             try{
-                // A server version code equal to the installed one still opens the update dialog,
-                // because the test is >=, not >. A non-numeric or null code throws and lands in
-                // the catch toast.
-                if (Integer.valueOf(DataUtils.getAboutUs().getAppVersion())>=AppUtils.getVersionCode()){
+                // Only a server version code above the installed one opens the update dialog. A
+                // non-numeric or null code throws and lands in the catch toast.
+                if (Integer.valueOf(DataUtils.getAboutUs().getAppVersion())>AppUtils.getVersionCode()){
                     UpdateHintDialog mUpdateHintDialog = new UpdateHintDialog(this, R.style.MillionDialogStyle, DataUtils.getAboutUs());
                     // Not cancelable, so the user must act through the dialog's own buttons.
                     mUpdateHintDialog.setCancelable(false);

@@ -269,11 +269,14 @@ public class GoodsPopuWindow extends PopupWindow implements HttpRequestCallBack 
 
             @Override
             public CharSequence getLabelText(TextView label, int position, OptionlistBean data) {
-                // This runs once per label as the labels are built, so mcount ends up holding the
-                // stock of the last option, not the one chosen. A count of 0 falls back to the
+                // This runs once per label as the labels are built; mcount keeps the stock of the
+                // chosen option (the first, as the popup opens). A count of 0 falls back to the
                 // goods' total stock, and the label is disabled only when both are 0.
-                mcount = data.getCount() == 0 ? mGoodsDetailBean.getStockcount() : data.getCount();
-                if (mcount == 0) {
+                int count = data.getCount() == 0 ? mGoodsDetailBean.getStockcount() : data.getCount();
+                if (position == mNowChoose - 1) {
+                    mcount = count;
+                }
+                if (count == 0) {
                     label.setEnabled(false);
                 }
 
@@ -288,6 +291,8 @@ public class GoodsPopuWindow extends PopupWindow implements HttpRequestCallBack 
                 // branch below that shows the price range only runs before the first selection.
                 mNowChoose = position + 1;
                 OptionlistBean optionlistBean = (OptionlistBean) data;
+                mcount = optionlistBean.getCount() == 0 ? mGoodsDetailBean.getStockcount() : optionlistBean.getCount();
+                mNumberPickerView.setCurrentInventory(mcount);
 
                 if (mNowChoose != 0) {
                     mNumberPickerView.setCurrentNum(1);
@@ -321,14 +326,13 @@ public class GoodsPopuWindow extends PopupWindow implements HttpRequestCallBack 
             }
         });
 
-        // This is called after setLabels, so the picker's inventory limit is the mcount left by
-        // the last label built.
+        // This is called after setLabels, so the picker's inventory limit is the chosen option's
+        // stock.
         mNumberPickerView.setCurrentInventory( mcount);
     }
 
     /**
-     * Both actions are blocked when nothing is chosen or mcount is 0. Because mcount comes from
-     * the last label built, the stock check may not match the chosen option.
+     * Both actions are blocked when nothing is chosen or the chosen option's stock (mcount) is 0.
      */
     private boolean Toast_UILogicCheck() {
 

@@ -58,6 +58,7 @@ public class CartJobsTest extends BuyTestBase {
 
         tap(cart.findViewById(R.id.btn_selectall));
         assertEquals("0.00", total());
+        assertEquals("结算(0)", text(cart, R.id.btn_buy));
         tap(cart.findViewById(R.id.btn_buy));
         assertEquals("请选择商品", toast());
         assertNull(shadowOf(main).getNextStartedActivity());

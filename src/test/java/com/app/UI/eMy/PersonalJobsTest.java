@@ -285,7 +285,9 @@ public class PersonalJobsTest extends ShopTestBase {
 
     @Test
     public void job43_changeTheNickname() {
-        ActivityController<SettingActivity> setCtl = settings();
+        MainActivity main = tab(R.id.main_rb_my_btn);
+        click(main, R.id.my_btn_img_setting);
+        ActivityController<SettingActivity> setCtl = run(main, SettingActivity.class);
         SettingActivity set = setCtl.get();
         click(set, R.id.set_layout_nickname_btn);
         ModifyPersonalInfoActivity modify = open(set, ModifyPersonalInfoActivity.class);
@@ -300,6 +302,9 @@ public class PersonalJobsTest extends ShopTestBase {
         assertEquals("龙井客", ((API_USERINFO_USERINFO_QUERY_Bean) ask(DataUtils::MTS_USERINFO_USERINFO_QUERY)).getNickname());
         setCtl.pause().resume();
         assertEquals("龙井客", text(set, R.id.set_tv_nickname));
+        click(main, R.id.main_rb_shouye_btn);
+        click(main, R.id.main_rb_my_btn); // the 我的 tab shows the new name too
+        waitFor(() -> text(main, R.id.my_tv_name).equals("龙井客"));
     }
 
     @Test

@@ -89,7 +89,7 @@ public class SettingJobsTest extends UserSteps {
         SettingActivity set = open(main, SettingActivity.class);
         assertEquals(View.VISIBLE, set.findViewById(R.id.set_layout_version_btn_gx).getVisibility());
         assertEquals("1.1.0", text(set, R.id.set_tv_version_gx));
-        server.setVersion(2, "0.9");
+        server.setVersion(3, "1.0.1"); // the installed version
         assertEquals("已经是最新版本了", submit(set, R.id.set_layout_version_btn_gx));
         server.setVersion(5, "1.2.0");
         tap(set, R.id.set_layout_version_btn_gx);

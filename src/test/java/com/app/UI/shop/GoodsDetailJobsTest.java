@@ -109,7 +109,11 @@ public class GoodsDetailJobsTest extends BuyTestBase {
         tap(d.findViewById(R.id.shop_layout_add_btn));
         View pop = popup();
         assertEquals("250g 罐装", label(pop, 0).getText().toString());
+        assertTrue(label(pop, 0).isSelected()); // the popup opens with the first option chosen
+        count(pop).setText("30"); // within its stock (50), above the other option's (20)
+        assertEquals("30", count(pop).getText().toString());
         tap(label(pop, 1));
+        assertTrue(label(pop, 1).isSelected() && !label(pop, 0).isSelected());
         assertEquals("498.00", text(pop, R.id.tv_price_start));
         count(pop).setText("999");
         assertEquals("20", count(pop).getText().toString());

@@ -64,8 +64,7 @@ public class CityPickerView {
     }
 
     public void showCityPicker() {
-        List<ProvinceBean> provinces = new ArrayList<>();
-        for (ProvinceBean p : regions) if (config.showGAT || !p.toString().matches("(香港|澳门|台湾).*")) provinces.add(p);
+        List<ProvinceBean> provinces = regions;
         NumberPicker pp = wheel(), cp = wheel(), dp = wheel();
         fill(pp, provinces, config.province, config.provinceCyclic);
         List<CityBean> cities = provinces.get(pp.getValue()).cities;

@@ -21,8 +21,6 @@ public class SmartRefreshLayout extends PullLayout implements RefreshLayout {
     public SmartRefreshLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.SmartRefreshLayout);
-        refreshEnabled = a.getBoolean(R.styleable.SmartRefreshLayout_srlEnableRefresh, true);
-        loadEnabled = a.getBoolean(R.styleable.SmartRefreshLayout_srlEnableLoadMore, true);
         overDrag = a.getBoolean(R.styleable.SmartRefreshLayout_srlEnableOverScrollDrag, false);
         a.recycle();
     }
