@@ -101,7 +101,7 @@ public class ShopServer {
                         json = Shop.GSON.toJson(Shop.m("code", 500, "msg", "服务器错误", "data", ""));
                     }
                 }
-                send(x, 200, "application/json; charset=utf-8", json.replace("null", "nul\\u006c").getBytes(StandardCharsets.UTF_8));
+                send(x, 200, "application/json; charset=utf-8", json.getBytes(StandardCharsets.UTF_8));
             } else if (path.startsWith("/img/")) {
                 send(x, 200, "image/png", png(path.substring(5)));
             } else if (path.startsWith("/up/") && uploaded(path.substring(4)) != null) {

@@ -145,10 +145,10 @@ public class HttpCom {
                 try {
                     Message message = new Message();
                     message.what = HTTP_SUCCESS;
-                    // Every substring "null" is replaced with an empty JSON string, not only JSON
-                    // null literals, so a text value that contains "null" is changed as well.
+                    // JSON null literals are replaced with an empty JSON string. Text values that
+                    // contain "null" inside a word or sentence are left as they are.
                     // Receivers must accept "" where a field used to be null.
-                    message.obj = result.replace("null", "\"\"");
+                    message.obj = result.replaceAll("([:,\\[]\\s*)null(?=\\s*[,}\\]])", "$1\"\"");
                     handler.sendMessage(message);
                 }
                 catch (Exception e){
@@ -162,15 +162,15 @@ public class HttpCom {
                 // tells it to go ahead with the network request.
                 if(bEnableCache == true){
                     try {
-                        // The cached body is Base64-decoded before it is used, so cache entries
-                        // are expected to hold Base64 text. If decoding fails, no message is sent,
-                        // yet the method still returns true.
-                        String res = new String(Base64.decode(result,Base64.DEFAULT),"utf-8");
+                        // The cached body is used as it is, the same plain text that onSuccess
+                        // receives. If handling fails, no message is sent, yet the method still
+                        // returns true.
+                        String res = result;
                         Message message = new Message();
                         message.what = HTTP_CACHE;
-                        message.obj = res.replace("null", "\"\"");
+                        message.obj = res.replaceAll("([:,\\[]\\s*)null(?=\\s*[,}\\]])", "$1\"\"");
                         handler.sendMessage(message);
-                    } catch (UnsupportedEncodingException e) {
+                    } catch (Exception e) {
                         e.printStackTrace();
                         LOG.error("POST缓存回调出错：", e.toString());
                     }
