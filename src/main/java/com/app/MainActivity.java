@@ -139,6 +139,12 @@ public class MainActivity extends BaseFragmentActivity {
                     AlertDialog alertDialog = new AlertDialog.Builder(MainActivity.this)
                             .setMessage("登陆信息过期，请重新登陆！")
                             .setTitle("温馨提示")
+                            .setOnDismissListener(new DialogInterface.OnDismissListener() {
+                                @Override
+                                public void onDismiss(DialogInterface dialog) {
+                                    mShowTipReLogin = false;
+                                }
+                            })
                             .setPositiveButton("重新登陆",
                                     new DialogInterface.OnClickListener() {
                                         @Override
