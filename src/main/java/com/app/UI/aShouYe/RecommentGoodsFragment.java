@@ -95,9 +95,10 @@ public class RecommentGoodsFragment extends BaseFragment {
             // Clearing only on page 1 keeps earlier pages when more are loaded.
             if (mPageNumber == 1) {
                 mDataList.clear();
+                mRecyclerViewAdpter.notifyDataSetChanged();
             }
             List<API_SHOP_HOME_RECOMOND_SHOP_LIST_Bean> list=(List<API_SHOP_HOME_RECOMOND_SHOP_LIST_Bean>)data;
-            // An empty page changes nothing on screen, yet still ends the spring animation below.
+            // An empty later page changes nothing on screen, yet still ends the spring animation below.
             if (list.size()>0){
                 mDataList.addAll(list);
                 mRecyclerViewAdpter.setNewData(mDataList);
