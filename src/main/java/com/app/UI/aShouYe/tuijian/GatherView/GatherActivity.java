@@ -1,6 +1,7 @@
 package com.app.UI.aShouYe.tuijian.GatherView;
 
 import android.graphics.Color;
+import android.text.TextUtils;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -122,10 +123,16 @@ public class GatherActivity extends BaseFragmentActivity {
 
     private void initBody(String BackgroundColor, String Bannerurl) {
         //设置背景
-        mzhunqubg.setBackgroundColor(Color.parseColor(BackgroundColor));
-        // parseColor throws IllegalArgumentException on a null or malformed colour string from the
-        // response.
-        mzhuanquViewpager.setBackgroundColor(Color.parseColor(BackgroundColor));
+        // A null, empty or malformed colour string from the response leaves the default background.
+        if (!TextUtils.isEmpty(BackgroundColor)) {
+            try {
+                int bgColor = Color.parseColor(BackgroundColor);
+                mzhunqubg.setBackgroundColor(bgColor);
+                mzhuanquViewpager.setBackgroundColor(bgColor);
+            } catch (IllegalArgumentException e) {
+                e.printStackTrace();
+            }
+        }
 
 
         Glide.with(x.app())
