@@ -173,6 +173,7 @@ public class GatherGridFragment extends BaseFragment {
                 mRecyclerViewAdpter.setNewData(m_goodslistBeanList);
                 mRecyclerViewAdpter.notifyDataSetChanged();
             } else {  //---------没有数据了
+                mRecyclerViewAdpter.notifyDataSetChanged();
                 MessageTipUtils.info("商品集合列表,没有数据了");
             }
             // Must run on every outcome, including errors below, or the footer stays in its
@@ -185,6 +186,9 @@ public class GatherGridFragment extends BaseFragment {
     public void _onMCHttpError(String method, int error, String describe, String flag) {
         if (method.equals("商品集合列表")) {
             MessageTipUtils.waring(describe);
+            if (mPageNumber > 1) {
+                mPageNumber--;
+            }
 
             mRefreshLayout.finishLoadMore();
         }
@@ -195,6 +199,9 @@ public class GatherGridFragment extends BaseFragment {
     public void _onMCHttpError(String method, int error) {
         if (method.equals("商品集合列表")) {
             MessageTipUtils.error("商品集合列表异常");
+            if (mPageNumber > 1) {
+                mPageNumber--;
+            }
             mRefreshLayout.finishLoadMore();
         }
     }
