@@ -120,7 +120,7 @@ public class TuiJianResultActivity extends BaseFragmentActivity {
 
             @Override
             public void onLoadmore() {
-                // The page is advanced before the request and is not rolled back if the request
+                // The page is advanced before the request and is rolled back if the request
                 // fails.
                 m_PageNumber += 1;
                 showLoadDialog("");
@@ -362,8 +362,12 @@ public class TuiJianResultActivity extends BaseFragmentActivity {
     @Override
     public void _onMCHttpError(String requestId, int statusCode, String error, String url) {
         if (requestId.equals("首页推荐种类的数据列表")) {
-            // On error the refresh or load-more indicator is not finished, and the page number
-            // stays advanced.
+            // On error the refresh or load-more indicator is finished, and an advanced page number
+            // is rolled back.
+            if (m_PageNumber > 1) {
+                m_PageNumber -= 1;
+            }
+            mSpringView.onFinishFreshAndLoad();
             MessageTipUtils.waring(error);
         }
     }
@@ -371,6 +375,10 @@ public class TuiJianResultActivity extends BaseFragmentActivity {
     @Override
     public void _onMCHttpError(String requestId, int statusCode) {
         if (requestId.equals("首页推荐种类的数据列表")) {
+            if (m_PageNumber > 1) {
+                m_PageNumber -= 1;
+            }
+            mSpringView.onFinishFreshAndLoad();
             MessageTipUtils.error("首页推荐种类的数据列表异常");
         }
     }
