@@ -67,9 +67,8 @@ public class TuijianGridFragment extends BaseFragment {
         mRefreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                // The page is incremented before the request is sent. If the request fails, the
-                // counter is not rolled back and that page is skipped next time.
-                mPageNumber++;
+                // The counter advances only after a page arrives with rows, so a failed page is
+                // requested again next time.
                 loadData();
             }
         });
@@ -156,6 +155,7 @@ public class TuijianGridFragment extends BaseFragment {
             // is still finished below, so load-more can fire again.
             if (resultList != null && resultList.size() > 0) {
                 m_BeanList.addAll(resultList);
+                mPageNumber++;
                 mRecyclerViewAdpter.setNewData(m_BeanList);
                 mRecyclerViewAdpter.notifyDataSetChanged();
             }else{
@@ -175,12 +175,13 @@ public class TuijianGridFragment extends BaseFragment {
     }
 
     /**
-     * This overload does not finish the load-more footer, so the footer is left spinning.
+     * This overload also finishes the load-more footer, so load-more can fire again.
      */
     @Override
     public void _onMCHttpError(String TAG, int error_code) {
         if (TAG.equals("首页推荐专题")) {
             MessageTipUtils.error("商品集合列表异常");
+            mRefreshLayout.finishLoadMore();
         }
     }
 
