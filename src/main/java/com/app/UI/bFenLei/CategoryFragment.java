@@ -123,7 +123,7 @@ public class CategoryFragment extends BaseFragment {
         // match them exactly.
         if (requestCode.equals("商品分类")) {
             m_categoryListBeans = (List<API_SHOP_CATEGORY_LIST_Bean>) obj;
-            if (m_categoryListBeans != null) {
+            if (m_categoryListBeans != null && !m_categoryListBeans.isEmpty()) {
                 // A fresh list resets the selection to the first category and fills the grid with
                 // its subtypes.
                 m_NowSelectedPos = 0;
