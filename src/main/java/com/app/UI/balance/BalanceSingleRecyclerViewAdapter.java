@@ -46,9 +46,15 @@ public class BalanceSingleRecyclerViewAdapter extends BaseQuickAdapter<API_SHOP_
         Glide.with(x.app()).load(iconurl).error(R.drawable.cart_default_icon).into(holder.ivGood);
         holder.tvInfo.setText(data.getName());
         holder.tvPrice.setText(Utils.intToMoney(data.getPrice()));
-        // Unlike the icon lookup, this is not guarded, so a row with no selection or option throws
-        // here.
-        holder.tvFormat.setText("/"+data.getSelectlist().get(0).getOptionlist().get(0).getDesc());
+        // Like the icon lookup, this is guarded, so a row with no selection or option shows no
+        // format here.
+        String format = "";
+        try {
+            format = "/"+data.getSelectlist().get(0).getOptionlist().get(0).getDesc();
+        }catch(Exception ee){
+            // no option description: leave the format empty
+        }
+        holder.tvFormat.setText(format);
         holder.tvNum.setText("x"+data.getCount());
 
     }
