@@ -226,6 +226,7 @@ public class ShoppingCartFragment extends BaseFragment
         {
             // The cart is reloaded every time the fragment is shown again, because another tab may
             // have changed the server cart while it was hidden.
+            mPageNumber = 1;
             OnLoadCartData();
         }
     }
@@ -237,6 +238,7 @@ public class ShoppingCartFragment extends BaseFragment
         // right after the request goes out, not when the reply arrives.
         if (DataUtils.isNeedRefreshCard())
         {
+            mPageNumber = 1;
             OnLoadCartData();
             DataUtils.setNeedRefreshCard(false);
         }
@@ -399,7 +401,10 @@ public class ShoppingCartFragment extends BaseFragment
             // old rows while load-more keeps them; onRefreshData also clears the list before the
             // request goes out.
             if(mPageNumber==1)
+            {
                 mSCFDataBeanList.clear();
+                mSCFRecyclerViewAdpter.notifyDataSetChanged();
+            }
             API_SHOP_SHOPPING_CART_GOODSLIST_Bean dataBean = (API_SHOP_SHOPPING_CART_GOODSLIST_Bean) obj;//将回调转换过来
             if (dataBean != null)
             {
@@ -518,8 +523,9 @@ public class ShoppingCartFragment extends BaseFragment
         }
 
         mBtn_buy.setText("结算("+count+")");
-        // querShopPrice sends nothing when no item is selected, so callers that clear the
-        // selection must reset the total and the count themselves, as onSelectAll does.
+        // querShopPrice sends nothing when no item is selected, so the total is reset here.
+        if (count == 0)
+            mPrice_total.setText(Utils.intToMoney(0));
         querShopPrice(true);
     }
     private void querShopPrice(boolean bcheck)
