@@ -105,6 +105,7 @@ public class AddressAddActivity extends BaseFragmentActivity {
         m_RequestAddress = getIntent().getBooleanExtra("requestaddressid", false);
         if (mDataBean != null) {
             mTitle.setText("编辑地址");
+            tvDel.setVisibility(View.VISIBLE);
             mEditUsername.setText(mDataBean.getName());
             mEditUsername.setSelection(mEditUsername.getText().length());
             mEditPhone.setText(mDataBean.getPhone());
@@ -131,7 +132,7 @@ public class AddressAddActivity extends BaseFragmentActivity {
     /**
      * 注解方式onclick事件监听
      */
-    @OnClick({R.id.btn_back, R.id.btn_right, R.id.edit_area})
+    @OnClick({R.id.btn_back, R.id.btn_right, R.id.edit_area, R.id.tv_del})
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.btn_back:
@@ -181,6 +182,11 @@ public class AddressAddActivity extends BaseFragmentActivity {
                 // region rather than at the one from initCityPicker.
                 mCityPicker.setConfig(getCityPickerConfig());
                 mCityPicker.showCityPicker();
+                break;
+            case R.id.tv_del:
+                if (mDataBean != null) {
+                    removeAddress();
+                }
                 break;
         }
     }

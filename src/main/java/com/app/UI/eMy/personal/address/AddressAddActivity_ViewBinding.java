@@ -17,7 +17,7 @@ import com.app.R;
 
 /**
  * ButterKnife binding for AddressAddActivity. It looks up each annotated view and connects the
- * three clickable ids to target.onClick.
+ * four clickable ids to target.onClick.
  */
 public class AddressAddActivity_ViewBinding implements Unbinder {
   private AddressAddActivity target;
@@ -25,6 +25,7 @@ public class AddressAddActivity_ViewBinding implements Unbinder {
   private View btnBackView;
   private View btnRightView;
   private View editAreaView;
+  private View tvDelView;
 
   public AddressAddActivity_ViewBinding(AddressAddActivity target) {
     // With no explicit source view, the activity's decor view is used as the root for the lookups.
@@ -78,7 +79,15 @@ public class AddressAddActivity_ViewBinding implements Unbinder {
     target.mEditDetail = Utils.findRequiredViewAsType(source, R.id.edit_detail, "field 'mEditDetail'", EditText.class);
     target.mUserDefaultAddressSwitch = Utils.findRequiredViewAsType(source, R.id.userdefault, "field 'mUserDefaultAddressSwitch'", CheckBox.class);
     target.llDefault = Utils.findRequiredViewAsType(source, R.id.ll_default, "field 'llDefault'", LinearLayout.class);
-    target.tvDel = Utils.findRequiredViewAsType(source, R.id.tv_del, "field 'tvDel'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_del, "field 'tvDel' and method 'onClick'");
+    target.tvDel = Utils.castView(view, R.id.tv_del, "field 'tvDel'", TextView.class);
+    tvDelView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View clicked) {
+        target.onClick(clicked);
+      }
+    });
     target.controlScrollView = Utils.findRequiredViewAsType(source, R.id.controlScrollView, "field 'controlScrollView'", ScrollView.class);
   }
 
@@ -113,5 +122,7 @@ public class AddressAddActivity_ViewBinding implements Unbinder {
     btnRightView = null;
     editAreaView.setOnClickListener(null);
     editAreaView = null;
+    tvDelView.setOnClickListener(null);
+    tvDelView = null;
   }
 }
