@@ -124,6 +124,7 @@ public class CollectFragment extends BaseFragment {
     private void onRefreshData() {
         // Cleared before the request is sent, so the list stays empty if the request fails.
         mCollectDataBeanList.clear();
+        mNewRecyclerViewAdapter.notifyDataSetChanged();
         mPageNumber = 1;
         OnLoadCartData();
     }
@@ -176,6 +177,7 @@ public class CollectFragment extends BaseFragment {
             // Page 1 replaces the list; later pages are appended.
             if (mPageNumber == 1) {
                 mCollectDataBeanList.clear();
+                mNewRecyclerViewAdapter.notifyDataSetChanged();
             }
             if (list != null && list.size() > 0) {
                 mCollectDataBeanList.addAll(list);
