@@ -121,6 +121,7 @@ public class MessageFragment extends BaseFragment {
         // Clearing here empties the list before the new page arrives; on failure the list stays
         // empty.
         mMessageDataBeanList.clear();
+        mNewRecyclerViewAdapter.notifyDataSetChanged();
         mPageNumber = 1;
         OnLoadCartData();
     }
@@ -151,8 +152,9 @@ public class MessageFragment extends BaseFragment {
             mRecyclerview.closeMenu();
             if (mPageNumber == 1) {
                 mMessageDataBeanList.clear();
+                mNewRecyclerViewAdapter.notifyDataSetChanged();
             }
-            // An empty or null page leaves the adapter as it was, so the end of the list adds
+            // An empty or null page appends nothing to the adapter, so the end of the list adds
             // nothing but still ends the loading animation.
             if (dataBeanList != null && dataBeanList.size() > 0) {
                 mMessageDataBeanList.addAll(dataBeanList);
