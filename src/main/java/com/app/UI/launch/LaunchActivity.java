@@ -37,6 +37,21 @@ public class LaunchActivity extends BaseFragmentActivity {
 
     private boolean mCheckAgrement = false;
 
+    private boolean mWaitSetting = false;
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (mWaitSetting) {
+            mWaitSetting = false;
+            if (PermissionsUtil.hasPermission(this, permissions)) {
+                checkVersion();
+            } else {
+                onPermissionFail(true);
+            }
+        }
+    }
+
     @Override
     public void initView() {
         // If the launcher only brought an already running task to the front, finishing here stops
@@ -53,9 +68,8 @@ public class LaunchActivity extends BaseFragmentActivity {
         // 检测网络是否正常
         if (!NetworkUtils.isNetworkOk()) {
             MessageTipUtils.toast("网络异常");
-            // On a network error a retry is scheduled, but start-up still goes on below, so
-            // checkVersion can run twice.
-            createRestartTask();
+            // Start-up goes on to the permission step; the version check then fails and
+            // OnLaunchFail offers the retry, so only one check runs.
         }
 
         // 权限申请或版本检测
@@ -156,8 +170,8 @@ public class LaunchActivity extends BaseFragmentActivity {
                     builder.setPositiveButton("设置", new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
-                            // Opening settings does not continue start-up; checkVersion only runs
-                            // from the other branches.
+                            // Start-up continues in onResume after returning from settings.
+                            mWaitSetting = true;
                             PermissionsUtil.gotoSetting(LaunchActivity.this);
                         }
                     });
@@ -310,9 +324,9 @@ public class LaunchActivity extends BaseFragmentActivity {
             // 显示登陆界面
             showLoginView();
         } else if (msgTag.equals("关于我们")) {
-            // An error from this step only shows a warning and does not continue, so start-up
-            // stops on this screen.
+            // An error from this step shows a warning and then retries start-up.
             MessageTipUtils.waring(error);
+            OnLaunchFail();
         }
     }
 
