@@ -80,8 +80,8 @@ public class OrderCommentActivity extends BaseFragmentActivity {
 
         photoImagsAdapter = new PhotoImagsAdapter(this.mContext,imgDatas);
         img_recycleview.setAdapter(photoImagsAdapter);
-        // imgDatas and imgDatasMap must stay in step. Deleting removes the path from both, map
-        // first, since the map key comes from the list.
+        // imgDatas and imgDatasMap must stay in step. Deleting removes the path from the list,
+        // and from the map once no copy of it remains in the list.
         photoImagsAdapter.setAddImgClickLisitenner(new PhotoImagsAdapter.InfoImgClickListener() {
             @Override
             public void onAddItenClick(int position) {
@@ -91,8 +91,11 @@ public class OrderCommentActivity extends BaseFragmentActivity {
 
             @Override
             public void onDeleteItenClick(int pos) {
-                imgDatasMap.remove(imgDatas.get(pos));
-                imgDatas.remove(imgDatas.get(pos));
+                String path = imgDatas.get(pos);
+                imgDatas.remove(path);
+                if (!imgDatas.contains(path)) {
+                    imgDatasMap.remove(path);
+                }
                 photoImagsAdapter.setmDatas(imgDatas);
             }
         });
