@@ -89,7 +89,9 @@ public class OrderDetailGoodsRecyclerViewAdapter extends RecyclerView.Adapter<Or
 
 
         // Only the first selection and its first option are shown. When the lists are empty, the
-        // text views keep whatever a recycled row held before.
+        // text views are left blank.
+        holder.m_orderListitemTvGoodsInfo.setText("");
+        holder.m_orderListitemTvGoodsInfoName.setText("");
         if (goodslistBean.getSelectlist().size()>0){
             String name = goodslistBean.getSelectlist().get(0).getName();
             holder.m_orderListitemTvGoodsInfo.setText(name);
