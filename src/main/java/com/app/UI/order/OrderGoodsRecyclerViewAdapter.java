@@ -87,7 +87,9 @@ public class OrderGoodsRecyclerViewAdapter extends RecyclerView.Adapter<OrderGoo
         holder.m_orderListitemTvCount.setText("x" + bean.getCount());
         holder.m_orderListitemTvPrice.setText("¥" + Utils.toMoney(bean.getPrice()));
         // A null select list throws here, unlike the guarded image lookup above; an empty one
-        // leaves the spec text views as a recycled row last set them.
+        // leaves the spec text views blank.
+        holder.m_orderListitemTvGoodsInfo.setText("");
+        holder.m_orderListitemTvGoodsInfoName.setText("");
         if (bean.getSelectlist().size() > 0) {
             holder.m_orderListitemTvGoodsInfo.setText(bean.getSelectlist().get(0).getName());
             if (bean.getSelectlist().get(0).getOptionlist().size() > 0) {
