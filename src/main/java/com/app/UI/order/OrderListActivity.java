@@ -96,7 +96,10 @@ public class OrderListActivity extends BaseFragmentActivity {
                 // request.
                 DataUtils.g_OrderListType = PositionToType(position);
                 if (m_FragmentsHome.get(position) == null) {
-                    m_FragmentsHome.put(position, new OrderListFragment());
+                    // After a recreation the pager's restored fragment is found by the tag that
+                    // FragmentPagerAdapter gives it; otherwise a new one is cached for getItem.
+                    Fragment restored = getSupportFragmentManager().findFragmentByTag("android:switcher:" + m_viewPager.getId() + ":" + position);
+                    m_FragmentsHome.put(position, restored != null ? (BaseFragment) restored : new OrderListFragment());
                 }
                 ((OrderListFragment) m_FragmentsHome.get(position)).onChangePage();
             }
