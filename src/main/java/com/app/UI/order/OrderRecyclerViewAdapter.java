@@ -24,8 +24,8 @@ import java.util.List;
 public class OrderRecyclerViewAdapter extends RecyclerView.Adapter<OrderRecyclerViewAdapter.BaseOrderViewHolder>
 {
     /**
-     * View type codes. Only DAN_VIEW gets a holder from onCreateViewHolder, and the other two
-     * return null.
+     * View type codes. DAN_VIEW gets an order holder from onCreateViewHolder, EMPTY_VIEW gets a
+     * blank holder, and DUO_VIEW returns null.
      */
     private final int EMPTY_VIEW = 1;
     private final int DAN_VIEW = 2;
@@ -61,7 +61,7 @@ public class OrderRecyclerViewAdapter extends RecyclerView.Adapter<OrderRecycler
         if(bean != null)
         {
             // An order with no goods maps to EMPTY_VIEW, for which onCreateViewHolder returns
-            // null.
+            // a blank holder.
             if (bean.getGoodslist().size() == 0)
                 return EMPTY_VIEW;
 
@@ -83,10 +83,10 @@ public class OrderRecyclerViewAdapter extends RecyclerView.Adapter<OrderRecycler
     @Override
     public BaseOrderViewHolder onCreateViewHolder(ViewGroup parent, int viewType)
     {
-        // Every path except DAN_VIEW returns null, so any order that is null or has no goods
-        // reaches RecyclerView with no holder.
+        // An order with no goods gets a blank holder. Every other path except DAN_VIEW returns
+        // null, so a null order reaches RecyclerView with no holder.
         if(viewType == EMPTY_VIEW) {
-            return null;
+            return new BaseOrderViewHolder(new View(parent.getContext()));
         }else if(viewType == DAN_VIEW) {
             View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.a__order_list_item_order, parent, false);
             return new DanViewHolder(view);
@@ -100,11 +100,11 @@ public class OrderRecyclerViewAdapter extends RecyclerView.Adapter<OrderRecycler
     @Override
     public void onBindViewHolder(BaseOrderViewHolder holderArg, int position)
     {
-        // Reads the first goods item before checking the holder type, so an order with no goods
-        // would throw here anyway.
+        // Reads the first goods item before checking the holder type, or null for an order with
+        // no goods.
         final API_SHOP_ORDER_LIST_Bean info = mDataList.get(position);
         final List<API_SHOP_ORDER_LIST_Bean.GoodslistBean> goodslist = info.getGoodslist();
-        API_SHOP_ORDER_LIST_Bean.GoodslistBean goodsBean = goodslist.get(0);
+        API_SHOP_ORDER_LIST_Bean.GoodslistBean goodsBean = goodslist.isEmpty() ? null : goodslist.get(0);
         if(holderArg instanceof DanViewHolder)
         {
             final DanViewHolder holder = (DanViewHolder)holderArg;
@@ -138,8 +138,7 @@ public class OrderRecyclerViewAdapter extends RecyclerView.Adapter<OrderRecycler
 
 
             // Every known state hides both action buttons. An unknown state, including one that
-            // Utils.toInt cannot parse, leaves the status text and buttons as a recycled row last
-            // set them.
+            // Utils.toInt cannot parse, hides both buttons and clears the status text.
             switch (Utils.toInt(info.getOrderstate()))
             {
                 case 3://待收货
@@ -175,6 +174,11 @@ public class OrderRecyclerViewAdapter extends RecyclerView.Adapter<OrderRecycler
                     holder.m_orderListitemTvFirstBtn.setVisibility(View.GONE);
                     holder.m_orderListitemTvSecondBtn.setVisibility(View.GONE);
                     holder.m_orderListitemTvStatus.setText("待发货");
+                    break;
+                default:
+                    holder.m_orderListitemTvFirstBtn.setVisibility(View.GONE);
+                    holder.m_orderListitemTvSecondBtn.setVisibility(View.GONE);
+                    holder.m_orderListitemTvStatus.setText("");
                     break;
             }
 
