@@ -105,9 +105,9 @@ public class SearchGoodsGridRecyclerViewAdpter extends BaseQuickAdapter<API_SHOP
                     .into(mImageView);
 
             String pricename = item.getPricename();
-            // The price tag is hidden when empty but never made visible again here, so a recycled
-            // cell that once hid it stays hidden.
-            if(pricename.equals("")) mTv_tag.setVisibility(View.GONE);
+            // The price tag is hidden when empty and shown again otherwise, so a recycled
+            // cell that once hid it shows it for the next item.
+            mTv_tag.setVisibility(pricename.equals("") ? View.GONE : View.VISIBLE);
             mTv_tag.setText(item.getPricename());
 
             mTitleText.setText(item.getName());
