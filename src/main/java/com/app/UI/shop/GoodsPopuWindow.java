@@ -79,8 +79,7 @@ public class GoodsPopuWindow extends PopupWindow implements HttpRequestCallBack 
 
         mActivity = context;
         // This starts at 1, so the popup opens as if the first option were chosen. The price-range
-        // branch in UpdateView is skipped, and the first option's image and price show when its id
-        // is 1.
+        // branch in UpdateView is skipped, and the first option's image and price show.
         mNowChoose = 1;
         mcount = 0;
 
@@ -256,9 +255,9 @@ public class GoodsPopuWindow extends PopupWindow implements HttpRequestCallBack 
             tvPriceEnd.setVisibility(View.GONE);
 
             OptionlistBean optionlistBean = optionlist.get(0);
-            // This only shows the first option's image and price when its id matches the current
-            // choice. With mNowChoose at 1, that means an option id of 1.
-            if (mNowChoose == optionlistBean.getOptionid()) {
+            // This only shows the first option's image and price when it is the current choice,
+            // that is when mNowChoose is 1.
+            if (mNowChoose == 1) {
                 m_iconurl = optionlistBean.getIconurl();
                Glide.with(mMenuView).load(optionlistBean.getIconurl()).into(goodImage);
                 tvPriceStart.setText(Utils.intToMoney(optionlistBean.getPrice()));
@@ -314,10 +313,8 @@ public class GoodsPopuWindow extends PopupWindow implements HttpRequestCallBack 
                     tvPriceEnd.setVisibility(View.GONE);
                 }
 
-                // The image and price only update when the option's id equals its 1-based position
-                // in the list. An option whose id differs still counts as selected, but the old
-                // image and price stay on screen.
-                if (mNowChoose == optionlistBean.getOptionid()) {
+                // The image and price update to the option that has just been selected.
+                if (isSelect) {
                     m_iconurl = optionlistBean.getIconurl();
                     Glide.with(mMenuView).load(optionlistBean.getIconurl()).into(goodImage);
                     tvPriceStart.setText(Utils.intToMoney(optionlistBean.getPrice()));
