@@ -121,6 +121,7 @@ public class CommentListFragment extends BaseFragment {
         if(type.equals("商品评价")){
             // Shows the request URL as the warning text.
             MessageTipUtils.waring(getUrl);
+            if (mPageNumber>1){mPageNumber--;}
             if (mSpringView!=null){mSpringView.onFinishFreshAndLoad();}
         }
     }
@@ -129,6 +130,7 @@ public class CommentListFragment extends BaseFragment {
     public void _onMCHttpError(String type, int state) {
         if(type.equals("商品评价")){
             MessageTipUtils.error("商品评价异常");
+            if (mPageNumber>1){mPageNumber--;}
             if (mSpringView!=null){mSpringView.onFinishFreshAndLoad();}
         }
     }
