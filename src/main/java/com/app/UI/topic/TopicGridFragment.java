@@ -69,8 +69,8 @@ public class TopicGridFragment extends BaseFragment {
         mRefreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshlayout) {
-                // The page is raised before the request, so a failed load skips that page on the
-                // next try.
+                // The page is raised before the request; the error callbacks lower it again so a
+                // failed page is asked for on the next try.
                 mPageNumber++;
                 loadData(m_kindid, false);
             }
@@ -176,6 +176,7 @@ public class TopicGridFragment extends BaseFragment {
             // the page changed is merged by the newer page number.
             if (mPageNumber == 1) {
                 m_goodslistBeanList.clear();
+                mRecyclerViewAdpter.notifyDataSetChanged();
             }
 
             List<API_SHOP_GOODSLIST_Bean> beanList = (List<API_SHOP_GOODSLIST_Bean>) object;
@@ -200,7 +201,10 @@ public class TopicGridFragment extends BaseFragment {
     public void _onMCHttpError(String action, int errcode, String msg, String url) {
         if (action.equals("商品列表")) {
             MessageTipUtils.waring("" + msg);
-            // Both error callbacks end the load-more state; mPageNumber is not rolled back.
+            // Both error callbacks end the load-more state and roll mPageNumber back.
+            if (mPageNumber > 1) {
+                mPageNumber--;
+            }
             mRefreshLayout.finishLoadMore();
         }
 
@@ -211,6 +215,9 @@ public class TopicGridFragment extends BaseFragment {
     public void _onMCHttpError(String action, int errcode) {
         if (action.equals("商品列表")) {
             MessageTipUtils.error("商品列表异常");
+            if (mPageNumber > 1) {
+                mPageNumber--;
+            }
             mRefreshLayout.finishLoadMore();
         }
 
