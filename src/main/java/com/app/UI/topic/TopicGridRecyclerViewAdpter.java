@@ -77,11 +77,13 @@ public class TopicGridRecyclerViewAdpter extends BaseQuickAdapter<API_SHOP_GOODS
                     .into(mImageView);
 
             String pricename=info.getPricename();
-            // Throws if the price name is null. The tag is hidden only when the name is empty and
-            // is never set visible again here, so a recycled cell keeps it hidden.
+            // Throws if the price name is null. The tag is hidden when the name is empty and
+            // shown otherwise.
             if(pricename.equals("")){
                 mTv_tag.setVisibility(View.GONE);
 
+            } else {
+                mTv_tag.setVisibility(View.VISIBLE);
             }
 
 
