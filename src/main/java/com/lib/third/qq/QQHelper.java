@@ -265,13 +265,12 @@ public class QQHelper {
             }
         }
 
-        // Share failures and cancels are reported with action 8, not 9, so listeners cannot tell
-        // them apart from login results by action.
+        // Share failures and cancels are reported with action 9, the same as share success.
         @Override
         public void onError(UiError e) {
             if (mListener != null) {
                 Platform pforms = new Platform("qq");
-                mListener.onError(pforms, 8, null);
+                mListener.onError(pforms, 9, null);
             }
         }
 
@@ -279,7 +278,7 @@ public class QQHelper {
         public void onCancel() {
             if (mListener != null) {
                 Platform pforms = new Platform("qq");
-                mListener.onCancel(pforms, 8);
+                mListener.onCancel(pforms, 9);
             }
         }
     };
