@@ -92,8 +92,10 @@ public class WXHelper {
 	
 	public static void Logout() 
 	{
-		if (sWXApi != null)
+		if (sWXApi != null) {
 			sWXApi.unregisterApp();
+			sWXApi = null;
+		}
 	}
 	
 	public static void Pay(
@@ -260,8 +262,10 @@ public class WXHelper {
 		
 		if (pathImagePreview != null && pathImagePreview.length() > 0) {
 			Bitmap thumb = BitmapFactory.decodeFile(pathImagePreview);
-			byte[] bmpByte = bmpToByteArray(thumb, true);
-			msg.thumbData = bmpByte;
+			if (thumb != null) {
+				byte[] bmpByte = bmpToByteArray(thumb, true);
+				msg.thumbData = bmpByte;
+			}
 		}
 		
 		SendMessageToWX.Req req = new SendMessageToWX.Req();
@@ -438,6 +442,8 @@ public class WXHelper {
 		
 		if (sharedType == WEIXIN_SHARE_TYPE_TALK){
 			return SendMessageToWX.Req.WXSceneSession;
+		}else if (sharedType == WEIXIN_SHARE_TYPE_FAVORITE){
+			return SendMessageToWX.Req.WXSceneFavorite;
 		}else{
 			return SendMessageToWX.Req.WXSceneTimeline;
 		}
