@@ -82,8 +82,8 @@ public class RecommentGoodsFragment extends BaseFragment {
     }
 
     private void onLoadMoreData() {
-        // The page is advanced before the response, so a failed load leaves it advanced and the
-        // next load skips that page.
+        // The page is advanced before the response; a failed load moves it back, so the next
+        // load asks for that page again.
         mPageNumber++;
         showLoadDialog("");
         DataUtils.MTS_SHOP_HOME_RECOMOND_SHOP_LIST(this, "10", "" + mPageNumber);
@@ -114,6 +114,9 @@ public class RecommentGoodsFragment extends BaseFragment {
     public void _onMCHttpError(String key, int code, String message, String showmessage) {
         if (key.equals("首页发现")) {
             MessageTipUtils.waring(message);
+            if (mPageNumber > 1) {
+                mPageNumber--;
+            }
             mSpringView.onFinishFreshAndLoad();
             return;
         }
@@ -123,6 +126,9 @@ public class RecommentGoodsFragment extends BaseFragment {
     public void _onMCHttpError(String key, int code) {
         if (key.equals("首页发现")) {
             MessageTipUtils.error("首页发现异常");
+            if (mPageNumber > 1) {
+                mPageNumber--;
+            }
             mSpringView.onFinishFreshAndLoad();
             return;
         }

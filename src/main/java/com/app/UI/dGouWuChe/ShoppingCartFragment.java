@@ -251,8 +251,8 @@ public class ShoppingCartFragment extends BaseFragment
     }
     private   void onLoadMoreData()
     {
-        // The page number goes up before the request and is not rolled back if the request fails,
-        // so a failed load-more skips a page on the next try.
+        // The page number goes up before the request and is rolled back if the request fails,
+        // so a failed load-more asks for that page again on the next try.
         mPageNumber++;
         OnLoadCartData();
     }
@@ -479,6 +479,8 @@ public class ShoppingCartFragment extends BaseFragment
         if (methodname.equals("购物车列表"))
         {
             MessageTipUtils.waring("获取购物车列表失败");
+            if (mPageNumber > 1)
+                mPageNumber--;
             if(mSpringview!=null) mSpringview.onFinishFreshAndLoad();
 
         }
@@ -501,6 +503,8 @@ public class ShoppingCartFragment extends BaseFragment
         if (methodname.equals("购物车列表"))
         {
             MessageTipUtils.error("购物车列表异常");
+            if (mPageNumber > 1)
+                mPageNumber--;
             if(mSpringview!=null) mSpringview.onFinishFreshAndLoad();
 
         }

@@ -106,8 +106,8 @@ public class OrderListFragment extends BaseFragment {
 
     private void onLoadMoreData() {
         mSpringView.onFinishFreshAndLoad();
-        // The page number advances before the reply arrives, and a failed request keeps the
-        // advanced number.
+        // The page number advances before the reply arrives, and a failed request moves it
+        // back.
         mPageNumber++;
         DataUtils.MTS_SHOP_ORDER_LIST(this, "" + DataUtils.g_OrderListType, "10", "" + mPageNumber);
     }
@@ -145,6 +145,8 @@ public class OrderListFragment extends BaseFragment {
     public void _onMCHttpError(String tag, int Status, String error, String RawOutput) {
         if (tag.equals("订单列表")) {
             MessageTipUtils.waring(error);
+            if (mPageNumber > 1)
+                mPageNumber--;
             if (mSpringView != null)
                 mSpringView.onFinishFreshAndLoad();
         }
@@ -154,6 +156,8 @@ public class OrderListFragment extends BaseFragment {
     public void _onMCHttpError(String tag, int Status) {
         if (tag.equals("订单列表")) {
             MessageTipUtils.error("订单列表异常");
+            if (mPageNumber > 1)
+                mPageNumber--;
             if (mSpringView != null)
                 mSpringView.onFinishFreshAndLoad();
         }

@@ -115,8 +115,8 @@ public class SearchResultActivity extends BaseFragmentActivity{
 
             @Override
             public void onLoadmore() {
-                // The page number goes up before the response arrives and is not rolled back on
-                // error, so a failed load-more skips that page on the next pull.
+                // The page number goes up before the response arrives and is rolled back on
+                // error, so a failed load-more asks for that page again on the next pull.
                 m_PageNumber = m_PageNumber + 1;
                 showLoadDialog("");
                 DataUtils.MTS_SHOP_SEARCH_GOODS(SearchResultActivity.this, m_Type, m_KeyWord, "" + m_filter, "" + m_asc, "" + m_price_min, "" + m_price_max,
@@ -325,9 +325,13 @@ public class SearchResultActivity extends BaseFragmentActivity{
 
     @Override
     public void _onMCHttpError(String tag, int code, String data, String errorextra) {
-        // Both error callbacks leave the list and the refresh indicator unchanged and only show a
-        // message.
+        // Both error callbacks leave the list unchanged, finish the refresh indicator and roll an
+        // advanced page number back.
         if (tag.equals("搜索类型商品")) {
+            if (m_PageNumber > 1) {
+                m_PageNumber -= 1;
+            }
+            mSpringView.onFinishFreshAndLoad();
             MessageTipUtils.waring(data);
         }
     }
@@ -335,6 +339,10 @@ public class SearchResultActivity extends BaseFragmentActivity{
     @Override
     public void _onMCHttpError(String tag, int code) {
         if (tag.equals("搜索类型商品")) {
+            if (m_PageNumber > 1) {
+                m_PageNumber -= 1;
+            }
+            mSpringView.onFinishFreshAndLoad();
             MessageTipUtils.error("搜索类型商品异常");
         }
     }

@@ -133,7 +133,7 @@ public class CollectFragment extends BaseFragment {
      * 上拉加载更多数据
      */
     private void onLoadMoreData() {
-        // Not rolled back on error, so a failed load-more skips that page on the next try.
+        // Rolled back on error, so a failed load-more asks for that page again on the next try.
         mPageNumber++;
         OnLoadCartData();
     }
@@ -201,6 +201,9 @@ public class CollectFragment extends BaseFragment {
         }
         if (method.equals("收藏商品列表")) {
             MessageTipUtils.waring(m);
+            if (mPageNumber > 1) {
+                mPageNumber--;
+            }
             if (mSpringview != null) {
                 mSpringview.onFinishFreshAndLoad();
             }
@@ -215,6 +218,9 @@ public class CollectFragment extends BaseFragment {
         if (method.equals("收藏商品列表")) {
             // The list-load failure shows the same message text as the remove failure.
             MessageTipUtils.error("收藏商品移除异常");
+            if (mPageNumber > 1) {
+                mPageNumber--;
+            }
             if (mSpringview != null) {
                 mSpringview.onFinishFreshAndLoad();
             }

@@ -130,8 +130,8 @@ public class MessageFragment extends BaseFragment {
      * 加载更多
      */
     private void onLoadMoreData() {
-        // The page is advanced before the request and not rolled back on error, so a failed
-        // load-more skips that page on the next try.
+        // The page is advanced before the request and rolled back on error, so a failed
+        // load-more asks for that page again on the next try.
         mPageNumber++;
         OnLoadCartData();
     }
@@ -180,6 +180,9 @@ public class MessageFragment extends BaseFragment {
     public void _onMCHttpError(String tag, int errorCode, String errorMessage, String errcode) {
         if (tag.equals("查询我的消息")) {
             MessageTipUtils.waring(errorMessage);
+            if (mPageNumber > 1) {
+                mPageNumber--;
+            }
             if (mSpringview != null) {
                 mSpringview.onFinishFreshAndLoad();
             }
@@ -193,6 +196,9 @@ public class MessageFragment extends BaseFragment {
     public void _onMCHttpError(String tag, int sendState) {
         if (tag.equals("查询我的消息")) {
             MessageTipUtils.error("查询我的消息异常");
+            if (mPageNumber > 1) {
+                mPageNumber--;
+            }
             if (mSpringview != null) {
                 mSpringview.onFinishFreshAndLoad();
             }
