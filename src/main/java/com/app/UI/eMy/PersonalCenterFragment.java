@@ -192,7 +192,9 @@ public class PersonalCenterFragment extends BaseFragment {
         // The tag selects the response, so the cast to the order-summary bean is made only for the
         // "订单汇总" request.
         if (tag.equals("订单汇总")) {
-            m_myTvName.setText(DataUtils.getUserInfo().getNickname());
+            // A reply that comes after a log-out finds no user info, and the name is left as is.
+            if (DataUtils.getUserInfo() != null)
+                m_myTvName.setText(DataUtils.getUserInfo().getNickname());
             updateNum((API_USERINFO_ORDER_COLLECT_QUERY_Bean) object);
         }
     }
