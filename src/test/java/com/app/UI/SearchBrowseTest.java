@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.app.DATA.HttpConstant;
 import com.app.MainActivity;
 import com.app.R;
 import com.app.UI.search.SearchActivity;
@@ -123,8 +124,13 @@ public class SearchBrowseTest extends BrowseTestBase {
         SearchActivity s = searchFromHome().get();
         SearchResultActivity r = search(s, "茶");
         RecyclerView rv = rows(find(r, R.id.view_recycler), 10);
+        View spring = find(r, R.id.refreshLoadmoreLayout);
         toEnd(rv);
-        pull(find(r, R.id.refreshLoadmoreLayout), false);
+        HttpConstant.setBaseUrl("http://127.0.0.1:1/api/"); // no server: the footer closes, page 2 is asked again
+        pull(spring, false);
+        waitFor(() -> "搜索类型商品异常".equals(ShadowToast.getTextOfLatestToast()) && spring.getScrollY() == 0);
+        HttpConstant.setBaseUrl("http://127.0.0.1:" + server.port() + "/api/");
+        pull(spring, false);
         rows(rv, 16);
         Object[][] steps = {
                 {R.id.btn_sell, 10, "白瓷品茗杯", "金骏眉 蜜香", "龙井 雨前一级"},

@@ -52,6 +52,9 @@ public class CartJobsTest extends BuyTestBase {
         waitFor(() -> total().equals("96.00"));
         assertEquals("结算(1)", text(cart, R.id.btn_buy));
         assertEquals(R.mipmap.select_n, selectAllIcon());
+        tap(row(list, 1).findViewById(R.id.cart_imgbtn_select)); // the last ticked line unticked
+        assertEquals("0.00", total());
+        assertEquals("结算(0)", text(cart, R.id.btn_buy));
         tap(cart.findViewById(R.id.btn_selectall));
         waitFor(() -> total().equals("224.00"));
         assertEquals(R.mipmap.select_y_orange, selectAllIcon());

@@ -205,6 +205,13 @@ public class PersonalJobsTest extends ShopTestBase {
         assertEquals(3, held.size());
         assertEquals(added.getId(), held.get(0).getId());
         assertEquals("0571-12345678", held.get(0).getPhone());
+
+        rv.getChildAt(0).findViewById(R.id.btn_edit).performClick(); // the edit screen deletes it
+        AddressAddActivity del = open(list, AddressAddActivity.class);
+        assertEquals(View.VISIBLE, del.findViewById(R.id.tv_del).getVisibility());
+        click(del, R.id.tv_del);
+        waitFor(del::isFinishing);
+        assertEquals(2, serverAddresses().size());
     }
 
     @Test
@@ -305,6 +312,13 @@ public class PersonalJobsTest extends ShopTestBase {
         click(main, R.id.main_rb_shouye_btn);
         click(main, R.id.main_rb_my_btn); // the 我的 tab shows the new name too
         waitFor(() -> text(main, R.id.my_tv_name).equals("龙井客"));
+
+        click(set, R.id.set_layout_nickname_btn); // "null" inside a text comes back as it was typed
+        modify = open(set, ModifyPersonalInfoActivity.class);
+        ((EditText) modify.findViewById(R.id.ed_nickname)).setText("nullpointer");
+        click(modify, R.id.btn_save);
+        waitFor(modify::isFinishing);
+        assertEquals("nullpointer", ((API_USERINFO_USERINFO_QUERY_Bean) ask(DataUtils::MTS_USERINFO_USERINFO_QUERY)).getNickname());
     }
 
     @Test

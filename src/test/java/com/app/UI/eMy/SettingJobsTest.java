@@ -125,7 +125,10 @@ public class SettingJobsTest extends UserSteps {
         List<AlertDialog> relogin = shown(AlertDialog.class);
         assertEquals(1, relogin.size());
         assertTrue(dialogTexts(relogin.get(0)).contains("登陆信息过期，请重新登陆！"));
-        tap(relogin.get(0).getButton(DialogInterface.BUTTON_POSITIVE));
+        relogin.get(0).cancel(); // closed with the back key: the next expiry asks again
+        tap(main, R.id.main_rb_gouwuche_btn);
+        waitFor(() -> shown(AlertDialog.class).size() == 2);
+        tap(shown(AlertDialog.class).get(1).getButton(DialogInterface.BUTTON_POSITIVE));
         assertNull(DataUtils.getAPI_ACCOUNT_LOGON_Bean());
         // the app starts again from its launch screen (a new task, so the application records it)
         assertEquals(LaunchActivity.class.getName(), shadowOf(main.getApplication()).getNextStartedActivity().getComponent().getClassName());

@@ -34,6 +34,7 @@ import javax.imageio.ImageIO;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -134,6 +135,13 @@ public class OrderJobsTest extends ShopTestBase {
         ((TabLayout) all.findViewById(R.id.tabLayout)).getTabAt(3).select();
         waitFor(() -> page(all) != null && rows(all).getAdapter().getItemCount() == 1);
         assertEquals("待评价", text(row(rows(all), 0), R.id.order_listitem_tv_status));
+        // rebuilt, as when the phone is turned: a tab picked then still loads its orders
+        ActivityController<OrderListActivity> turned = Robolectric.buildActivity(OrderListActivity.class, started).setup();
+        waitFor(() -> rows(turned.get()).getAdapter().getItemCount() == 4);
+        turned.recreate();
+        ((TabLayout) turned.get().findViewById(R.id.tabLayout)).getTabAt(1).select();
+        waitFor(() -> page(turned.get()) != null && rows(turned.get()).getAdapter().getItemCount() == 1);
+        assertEquals("待发货", text(row(rows(turned.get()), 0), R.id.order_listitem_tv_status));
         assertEquals(1, rows(list(R.id.my_Layout_order_nopay_btn)).getAdapter().getItemCount());
         assertEquals(1, rows(list(R.id.my_Layout_order_nosend_btn)).getAdapter().getItemCount());
         assertEquals(1, rows(list(R.id.my_Layout_order_noreceived_btn)).getAdapter().getItemCount());
@@ -307,6 +315,15 @@ public class OrderJobsTest extends ShopTestBase {
         c.findViewById(R.id.rightLayout).performClick();
         waitFor(() -> "请填写评价内容".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(c.isFinishing());
+
+        pick(c, "p1.png"); // the same photo twice, one copy deleted: the other still goes
+        RecyclerView grid = c.findViewById(R.id.img_recycleview);
+        waitFor(() -> grid.getAdapter().getItemCount() == 3);
+        row(grid, 0).findViewById(R.id.btn_clearResource).performClick();
+        ((TextView) c.findViewById(R.id.ed_value)).setText("好茶");
+        c.findViewById(R.id.rightLayout).performClick();
+        waitFor(c::isFinishing);
+        assertEquals(2, commentsJson("1").split("/up/c").length);
     }
 
     /** Waits until n photos are on the grid and every one has its uploaded URL. */
