@@ -40,16 +40,16 @@ public class MainActivity extends BaseFragmentActivity {
     private SparseArray<Fragment> mFragmentSparseArray;
 
     @Override
-    public void _onMCHttpError(String path, int statuscode){
+    public void _onMCHttpError(String tag, int statuscode){
     }
 
     @Override
-    public void _onMCHttpError(String path, int statuscode, String o, String s) {
+    public void _onMCHttpError(String tag, int statuscode, String msg, String json) {
 
     }
 
     @Override
-    public void _onMCHttpSuccess(String path, Object o, String s, String s1) {
+    public void _onMCHttpSuccess(String tag, Object data, String msg, String json) {
 
     }
 

@@ -9,16 +9,16 @@ public interface HttpRequestCallBack<T> {
      * 功能 : 成功返回
      * 参数 : 通讯标记，通讯内容，提示，返回数据
      */
-    void _onMCHttpSuccessCallBack(String strTag, T cls, String strTip, String strData);
+    void _onMCHttpSuccessCallBack(String strTag, T data, String strTip, String strJson);
     /* ****************************************************************************
      * 功能 : 错误返回
      * 参数 : 通讯标记，错误码
      */
-    void _onMCHttpErrorCallBack(String strTag, int errorId);
+    void _onMCHttpErrorCallBack(String strTag, int errorCode);
     /* ****************************************************************************
      * 功能 : 错误返回
      * 参数 : 通讯标记，错误码，提示，返回数据
      */
-    void _onMCHttpErrorCallBack(String strTag, int errorId, String strTip, String strData);
+    void _onMCHttpErrorCallBack(String strTag, int errorCode, String strTip, String strJson);
 
 }

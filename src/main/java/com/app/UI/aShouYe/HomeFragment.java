@@ -138,7 +138,7 @@ public class HomeFragment extends BaseFragment {
     }
 
     @Override
-    public void _onMCHttpSuccess(String key, Object data, String showmessage, String message) {
+    public void _onMCHttpSuccess(String key, Object data, String showmessage, String json) {
         if (key.equals("首页顶部类型")) {
             // Replaces the list reference outright, then rebuilds the pager for the new data.
             mDataListHTKB = (List<API_SHOP_HOME_TOP_KIND_LIST_Bean>)data;
@@ -148,7 +148,7 @@ public class HomeFragment extends BaseFragment {
     }
 
     @Override
-    public void _onMCHttpError(String key, int code, String message, String showmessage) {
+    public void _onMCHttpError(String key, int code, String message, String json) {
         if (key.equals("首页顶部类型")) {
             MessageTipUtils.waring(message);
             return;

@@ -90,7 +90,7 @@ public class RecommentGoodsFragment extends BaseFragment {
     }
 
     @Override
-    public void _onMCHttpSuccess(String key, Object data, String showmessage, String message) {
+    public void _onMCHttpSuccess(String key, Object data, String showmessage, String json) {
         if (key.equals("首页发现")) {
             // Clearing only on page 1 keeps earlier pages when more are loaded.
             if (mPageNumber == 1) {
@@ -111,7 +111,7 @@ public class RecommentGoodsFragment extends BaseFragment {
     }
 
     @Override
-    public void _onMCHttpError(String key, int code, String message, String showmessage) {
+    public void _onMCHttpError(String key, int code, String message, String json) {
         if (key.equals("首页发现")) {
             MessageTipUtils.waring(message);
             if (mPageNumber > 1) {

@@ -85,7 +85,7 @@ public class RecommentKindFragment extends BaseFragment {
     }
 
     @Override
-    public void _onMCHttpSuccess(String key, Object data, String showmessage, String message) {
+    public void _onMCHttpSuccess(String key, Object data, String showmessage, String json) {
         if (key.equals("首页推荐种类")) {
             mKindDataList = (List<API_SHOP_HOME_RECOMMOND_KIND_LIST_Bean>) data;
             // Ten kinds per indicator page.
@@ -138,7 +138,7 @@ public class RecommentKindFragment extends BaseFragment {
 
 
     @Override
-    public void _onMCHttpError(String key, int code, String message, String showmessage) {
+    public void _onMCHttpError(String key, int code, String message, String json) {
         if (key.equals("首页推荐种类")) {
             MessageTipUtils.waring(message);
             return;

@@ -118,10 +118,10 @@ public class CategoryFragment extends BaseFragment {
     }
 
     @Override
-    public void _onMCHttpSuccess(String requestCode, Object obj, String sign, String paybusitype) {
-        // Request codes are the plain strings also used by DataUtils. Both handlers here must
+    public void _onMCHttpSuccess(String tag, Object obj, String msg, String json) {
+        // Request tags are the plain strings also used by DataUtils. Both handlers here must
         // match them exactly.
-        if (requestCode.equals("商品分类")) {
+        if (tag.equals("商品分类")) {
             m_categoryListBeans = (List<API_SHOP_CATEGORY_LIST_Bean>) obj;
             if (m_categoryListBeans != null && !m_categoryListBeans.isEmpty()) {
                 // A fresh list resets the selection to the first category and fills the grid with
@@ -136,7 +136,7 @@ public class CategoryFragment extends BaseFragment {
         }
         // Search results are handed to SearchResultActivity along with the kind id and the search
         // type "kindid".
-        if (requestCode.equals("搜索类型商品")) {
+        if (tag.equals("搜索类型商品")) {
             ArrayList mdata = (ArrayList) obj;
             if (mdata != null) {
                 Intent in = new Intent(getActivity(), SearchResultActivity.class);
@@ -151,11 +151,11 @@ public class CategoryFragment extends BaseFragment {
     }
 
     @Override
-    public void _onMCHttpError(String requestCode, int errorCode, String error, String paybusitype) {
-        if (requestCode.equals("商品分类")) {
+    public void _onMCHttpError(String tag, int errorCode, String error, String json) {
+        if (tag.equals("商品分类")) {
             MessageTipUtils.waring(error);
         }
-        if (requestCode.equals("搜索类型商品")) {
+        if (tag.equals("搜索类型商品")) {
             MessageTipUtils.waring(error);
         }
     }
@@ -164,11 +164,11 @@ public class CategoryFragment extends BaseFragment {
      * Overload with no message text: shows a fixed tip per request instead.
      */
     @Override
-    public void _onMCHttpError(String requestCode, int errorCode) {
-        if (requestCode.equals("商品分类")) {
+    public void _onMCHttpError(String tag, int errorCode) {
+        if (tag.equals("商品分类")) {
             MessageTipUtils.error("商品分类异常");
         }
-        if (requestCode.equals("搜索类型商品")) {
+        if (tag.equals("搜索类型商品")) {
             MessageTipUtils.error("搜索类型商品异常");
         }
     }

@@ -401,8 +401,8 @@ public class BalanceSingleActivity extends BaseFragmentActivity {
     }
 
     @Override
-    public void _onMCHttpSuccess(String apiName, Object data, String json_data, String req_apiName) {
-        if (apiName.equals("商品购买")) {
+    public void _onMCHttpSuccess(String tag, Object data, String msg, String json) {
+        if (tag.equals("商品购买")) {
             if (m_PayType.equals("weixin")) {
                 if (DataUtils.g_testmode.equals("1"))
                 {
@@ -466,13 +466,13 @@ public class BalanceSingleActivity extends BaseFragmentActivity {
             }
         }
 
-        if (apiName.equals("查询价格")) {
+        if (tag.equals("查询价格")) {
             List<API_SHOP_QUERYPRICE_Bean> req_data = (List<API_SHOP_QUERYPRICE_Bean>) data;
             // Only the first price entry in the reply is shown, as the total.
             tvTotal.setText(Utils.intToMoney(req_data.get(0).getPrice()));
         }
 
-        if (apiName.equals("我的收货地址列表")) {
+        if (tag.equals("我的收货地址列表")) {
             List<API_SHOP_SHOPING_ADDRESS_GET_Bean> api_shop_shoping_address_get_bean_list = (List<API_SHOP_SHOPING_ADDRESS_GET_Bean>) data;
 
             if (api_shop_shoping_address_get_bean_list.size() != 0)
@@ -514,35 +514,35 @@ public class BalanceSingleActivity extends BaseFragmentActivity {
     }
 
     @Override
-    public void _onMCHttpError(String apiName, int errorCode, String errorMag, String req_apiName) {
-        if (apiName.equals("商品购买")) {
+    public void _onMCHttpError(String tag, int errorCode, String errorMag, String json) {
+        if (tag.equals("商品购买")) {
             // Clearing the flag lets the user tap pay again after a failed purchase.
             m_isPaying = false;
         }
 
-        if (apiName.equals("我的收货地址列表"))
+        if (tag.equals("我的收货地址列表"))
         {
             MessageTipUtils.waring(errorMag);
         }
 
-        if (apiName.equals("查询价格")) {
+        if (tag.equals("查询价格")) {
             MessageTipUtils.waring(errorMag);
         }
 
     }
 
     @Override
-    public void _onMCHttpError(String apiName, int errorCode) {
-        if (apiName.equals("商品购买")) {
+    public void _onMCHttpError(String tag, int errorCode) {
+        if (tag.equals("商品购买")) {
             m_isPaying = false;
             MessageTipUtils.error("商品购买异常");
 
         }
-        if (apiName.equals("查询价格")) {
+        if (tag.equals("查询价格")) {
             MessageTipUtils.error("查询价格异常");
         }
 
-        if (apiName.equals("我的收货地址列表"))
+        if (tag.equals("我的收货地址列表"))
         {
             MessageTipUtils.error("我的收货地址列表异常");
         }

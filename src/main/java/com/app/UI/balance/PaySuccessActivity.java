@@ -30,17 +30,17 @@ public class PaySuccessActivity extends BaseFragmentActivity {
     }
 
     @Override
-    public void _onMCHttpSuccess(String function, Object _ojb, String msg, String msgdetail) {
+    public void _onMCHttpSuccess(String tag, Object data, String msg, String json) {
 
     }
 
     @Override
-    public void _onMCHttpError(String function, int ErrorType) {
+    public void _onMCHttpError(String tag, int ErrorType) {
 
     }
 
     @Override
-    public void _onMCHttpError(String function, int ErrorType, String msg, String msgdetail) {
+    public void _onMCHttpError(String tag, int ErrorType, String msg, String json) {
 
     }
 

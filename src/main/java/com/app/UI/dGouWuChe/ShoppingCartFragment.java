@@ -365,9 +365,9 @@ public class ShoppingCartFragment extends BaseFragment
         }
     }
     @Override
-    public void _onMCHttpSuccess(String methodname, Object obj, String url, String json)
+    public void _onMCHttpSuccess(String tag, Object obj, String msg, String json)
     {
-        if (methodname.equals("购物车添加"))
+        if (tag.equals("购物车添加"))
         {
             API_SHOP_SHOPPING_CART_ADD_Bean addBean = (API_SHOP_SHOPPING_CART_ADD_Bean) obj;
             int cartstotal = addBean.getCartstotal();
@@ -377,7 +377,7 @@ public class ShoppingCartFragment extends BaseFragment
             DataUtils.setNeedRefreshCard(true);
 
         }
-        if (methodname.equals("移除购物车"))
+        if (tag.equals("移除购物车"))
         {
             API_SHOP_SHOPPING_CART_DELETE_Bean delBean = (API_SHOP_SHOPPING_CART_DELETE_Bean) obj;
             int cartstotal = delBean.getCartstotal();
@@ -395,7 +395,7 @@ public class ShoppingCartFragment extends BaseFragment
             if (onCartEmpty(mSCFDataBeanList.size() == 0))
                 return;
         }
-        if (methodname.equals("购物车列表"))
+        if (tag.equals("购物车列表"))
         {
             // Page 1 replaces the list and later pages append to it, so a pull-to-refresh drops
             // old rows while load-more keeps them; onRefreshData also clears the list before the
@@ -451,7 +451,7 @@ public class ShoppingCartFragment extends BaseFragment
             }
         }
 
-        if (methodname.equals("查询价格"))
+        if (tag.equals("查询价格"))
         {
             // The prices are added as plain ints and handed to Utils.intToMoney, so the values
             // from the server are in the same integer unit that intToMoney takes, and a zero total
@@ -468,15 +468,15 @@ public class ShoppingCartFragment extends BaseFragment
     }
 
     @Override
-    public void _onMCHttpError(String methodname, int error, String url, String json)
+    public void _onMCHttpError(String tag, int error, String msg, String json)
     {
-        if (methodname.equals("购物车添加"))
+        if (tag.equals("购物车添加"))
             MessageTipUtils.waring("添加购物车失败");
 
-        if (methodname.equals("移除购物车"))
+        if (tag.equals("移除购物车"))
             MessageTipUtils.waring("删除失败");
 
-        if (methodname.equals("购物车列表"))
+        if (tag.equals("购物车列表"))
         {
             MessageTipUtils.waring("获取购物车列表失败");
             if (mPageNumber > 1)
@@ -485,22 +485,22 @@ public class ShoppingCartFragment extends BaseFragment
 
         }
 
-        if (methodname.equals("查询价格"))
+        if (tag.equals("查询价格"))
         {
             MessageTipUtils.waring("查询价格失败");
 
         }
     }
     @Override
-    public void _onMCHttpError(String methodname, int error)
+    public void _onMCHttpError(String tag, int error)
     {
-        if (methodname.equals("购物车添加"))
+        if (tag.equals("购物车添加"))
             MessageTipUtils.error("添加购物车异常");
 
-        if (methodname.equals("移除购物车"))
+        if (tag.equals("移除购物车"))
             MessageTipUtils.error("删除异常");
 
-        if (methodname.equals("购物车列表"))
+        if (tag.equals("购物车列表"))
         {
             MessageTipUtils.error("购物车列表异常");
             if (mPageNumber > 1)
@@ -509,7 +509,7 @@ public class ShoppingCartFragment extends BaseFragment
 
         }
 
-        if (methodname.equals("查询价格"))
+        if (tag.equals("查询价格"))
         {
             MessageTipUtils.error("查询价格异常");
 

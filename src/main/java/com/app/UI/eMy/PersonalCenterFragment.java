@@ -187,7 +187,7 @@ public class PersonalCenterFragment extends BaseFragment {
     }
 
     @Override
-    public void _onMCHttpSuccess(String tag, Object object, String url, String keycode) {
+    public void _onMCHttpSuccess(String tag, Object object, String msg, String json) {
         m_isGetQUERY = false;
         // The tag selects the response, so the cast to the order-summary bean is made only for the
         // "订单汇总" request.
@@ -200,10 +200,10 @@ public class PersonalCenterFragment extends BaseFragment {
     }
 
     @Override
-    public void _onMCHttpError(String tag, int code, String url, String keycode) {
+    public void _onMCHttpError(String tag, int code, String msg, String json) {
         m_isGetQUERY = false;
         if (tag.equals("订单汇总")) {
-            MessageTipUtils.waring("订单汇总" + url);
+            MessageTipUtils.waring("订单汇总" + msg);
         }
     }
 

@@ -231,7 +231,7 @@ public class SettingActivity extends BaseFragmentActivity {
      * 网络返回
      */
     @Override
-    public void _onMCHttpSuccess(String mTag_http, Object mO, String msg, String code) {
+    public void _onMCHttpSuccess(String mTag_http, Object data, String msg, String json) {
         //修改用户信息
         if(mTag_http.equals("修改用户信息")&&mMODIFY_Type=="2"){///修改性别
             // The local cache is updated only on server success, so a failed request leaves both
@@ -243,7 +243,7 @@ public class SettingActivity extends BaseFragmentActivity {
         if(mTag_http.equals("关于我们")){
             // The reply is cached first so onResume and the update dialog read the same version
             // data.
-            DataUtils.setAboutUs((API_ABOUT_US_Bean) mO);
+            DataUtils.setAboutUs((API_ABOUT_US_Bean) data);
             try{
                 // Only a server version code above the installed one opens the update dialog. A
                 // non-numeric or null code throws and lands in the catch toast.
@@ -264,7 +264,7 @@ public class SettingActivity extends BaseFragmentActivity {
      * Server-reported failures show the server's message; failures for other tags are ignored.
      */
     @Override
-    public void _onMCHttpError(String mTag_http, int errorNo, String strMsg, String code) {
+    public void _onMCHttpError(String mTag_http, int errorNo, String strMsg, String json) {
         //获取版本
         if(mTag_http.equals("关于我们")){
             MessageTipUtils.waring(strMsg);

@@ -262,7 +262,7 @@ public class LaunchActivity extends BaseFragmentActivity {
     }
 
     @Override
-    public void _onMCHttpSuccess(String msgTag, Object object, String extrs, String sessionId) {
+    public void _onMCHttpSuccess(String msgTag, Object object, String msg, String json) {
         // 记录分享点击事件
         if (msgTag.equals("分享追踪")) {
             MessageTipUtils.toast((String) object);
@@ -310,7 +310,7 @@ public class LaunchActivity extends BaseFragmentActivity {
     }
 
     @Override
-    public void _onMCHttpError(String msgTag, int status, String error, String sessionId) {
+    public void _onMCHttpError(String msgTag, int status, String error, String json) {
         // 记录分享点击事件
         if (msgTag.equals("分享追踪")) {
             MessageTipUtils.waring(error);

@@ -100,14 +100,14 @@ public class LoginActivity extends BaseFragmentActivity {
     }
 
     @Override
-    public void _onMCHttpSuccess(String app_function, Object objects, String more, String addition) {
-        if (app_function.equals("用户信息")) {
-            DataUtils.setUserInfo((API_USERINFO_USERINFO_QUERY_Bean) objects);
+    public void _onMCHttpSuccess(String tag, Object data, String msg, String json) {
+        if (tag.equals("用户信息")) {
+            DataUtils.setUserInfo((API_USERINFO_USERINFO_QUERY_Bean) data);
             FileUtils.InitUserDir(DataUtils.getAPI_ACCOUNT_LOGON_Bean().getUserid());
             startActivityForResult(new Intent(this, MainActivity.class), 0);
             finish();
-        } else if (app_function.equals("手机登陆")) {
-            API_ACCOUNT_LOGON_Bean bean = (API_ACCOUNT_LOGON_Bean) objects;
+        } else if (tag.equals("手机登陆")) {
+            API_ACCOUNT_LOGON_Bean bean = (API_ACCOUNT_LOGON_Bean) data;
             if (bean != null) {
                 DataUtils.setAPI_ACCOUNT_LOGON_Bean(bean);
                 updateUserInfo();
@@ -116,12 +116,12 @@ public class LoginActivity extends BaseFragmentActivity {
     }
 
     @Override
-    public void _onMCHttpError(String app_function, int error, String more, String addition) {
-        MessageTipUtils.toast(more);
+    public void _onMCHttpError(String tag, int error, String msg, String json) {
+        MessageTipUtils.toast(msg);
     }
 
     @Override
-    public void _onMCHttpError(String app_function, int error) {
+    public void _onMCHttpError(String tag, int error) {
 
     }
 

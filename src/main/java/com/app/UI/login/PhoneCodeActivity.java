@@ -25,17 +25,17 @@ public class PhoneCodeActivity extends BaseFragmentActivity {
     }
 
     @Override
-    public void _onMCHttpSuccess(String app_function, Object objects, String more, String addition) {
+    public void _onMCHttpSuccess(String tag, Object data, String msg, String json) {
 
     }
 
     @Override
-    public void _onMCHttpError(String app_function, int error, String more, String addition) {
+    public void _onMCHttpError(String tag, int error, String msg, String json) {
 
     }
 
     @Override
-    public void _onMCHttpError(String app_function, int error) {
+    public void _onMCHttpError(String tag, int error) {
 
     }
 

@@ -147,12 +147,12 @@ public class TackPasswordActivity extends BaseFragmentActivity {
      * 网络请求返回
      */
     @Override
-    public void _onMCHttpSuccess(String tag, Object o, String msgs, String errorCodes) {
+    public void _onMCHttpSuccess(String tag, Object data, String msgs, String json) {
     	
     	
     	if(tag.equals("手机验证码2")){
     		
-    		mPhoneCodeBean = (API_PHONE_CODE_Bean) o;
+    		mPhoneCodeBean = (API_PHONE_CODE_Bean) data;
     		TimerTask task = new TimerTask() {
 				@Override
 				public void run() {
@@ -196,7 +196,7 @@ public class TackPasswordActivity extends BaseFragmentActivity {
 
 
 	@Override
-	public void _onMCHttpError(String tag,int method, String msgs, String errorCodes) {
+	public void _onMCHttpError(String tag,int code, String msgs, String json) {
 		MessageTipUtils.toast(msgs);
 	}
 

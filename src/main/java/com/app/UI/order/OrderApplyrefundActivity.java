@@ -107,9 +107,9 @@ public class OrderApplyrefundActivity extends BaseFragmentActivity {
 
 
     @Override
-    public void _onMCHttpSuccess(String what, Object bean, String why, String rspCookie) {
+    public void _onMCHttpSuccess(String tag, Object bean, String why, String json) {
         // Responses are routed by the request tag. Other tags are ignored here.
-        if (what.equals("退款申请")) {
+        if (tag.equals("退款申请")) {
             Intent intent = new Intent();
             intent.putExtra("type", "needfinish");
             setResult(RESULT_OK, intent);
@@ -118,15 +118,15 @@ public class OrderApplyrefundActivity extends BaseFragmentActivity {
     }
 
     @Override
-    public void _onMCHttpError(String what, int errorType, String why, String rspCookie) {
-        if (what.equals("退款申请")) {
+    public void _onMCHttpError(String tag, int errorType, String why, String json) {
+        if (tag.equals("退款申请")) {
             MessageTipUtils.waring(why);
         }
     }
 
     @Override
-    public void _onMCHttpError(String what, int errorType) {
-        if (what.equals("退款申请")) {
+    public void _onMCHttpError(String tag, int errorType) {
+        if (tag.equals("退款申请")) {
             MessageTipUtils.error("退款申请异常");
         }
     }

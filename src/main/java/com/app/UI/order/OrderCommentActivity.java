@@ -173,16 +173,16 @@ public class OrderCommentActivity extends BaseFragmentActivity {
     }
 
     @Override
-    public void _onMCHttpSuccess(String what, Object bean, String why, String rspCookie) {
+    public void _onMCHttpSuccess(String tag, Object bean, String why, String json) {
         // Comment success closes the screen. Upload replies are matched below by image path.
-        if (what.equals("评价商品")) {
+        if (tag.equals("评价商品")) {
             Intent intent = new Intent();
             intent.putExtra("type", "needfinish");
             setResult(RESULT_OK, intent);
             finish();
         }
         for (String key : imgDatasMap.keySet()) {
-            if(what.equals(key)){
+            if(tag.equals(key)){
                 API_SHOP_UPLOAD_PL_IMAGE_Bean m_api_bean = (API_SHOP_UPLOAD_PL_IMAGE_Bean) bean;
                 if (m_api_bean != null) {
                     // Replaces the pending "" with the server URL.
@@ -201,13 +201,13 @@ public class OrderCommentActivity extends BaseFragmentActivity {
     }
 
     @Override
-    public void _onMCHttpError(String what, int errorType, String why, String rspCookie) {
-        if (what.equals("评价商品")) {
+    public void _onMCHttpError(String tag, int errorType, String why, String json) {
+        if (tag.equals("评价商品")) {
             MessageTipUtils.error(why);
         }
         // Upload errors drop the failed image the same way as a null reply.
         for (String key : imgDatasMap.keySet()) {
-            if(what.equals(key)){
+            if(tag.equals(key)){
                 MessageTipUtils.error(why);
                 imgDatasMap.remove(key);
                 imgDatas.remove(key);
@@ -218,12 +218,12 @@ public class OrderCommentActivity extends BaseFragmentActivity {
     }
 
     @Override
-    public void _onMCHttpError(String what, int errorType) {
-        if (what.equals("评价商品")) {
+    public void _onMCHttpError(String tag, int errorType) {
+        if (tag.equals("评价商品")) {
             MessageTipUtils.error("评价商品异常");
         }
         for (String key : imgDatasMap.keySet()) {
-            if(what.equals(key)){
+            if(tag.equals(key)){
                 MessageTipUtils.error("上传商品图片异常");
                 imgDatasMap.remove(key);
                 imgDatas.remove(key);

@@ -102,9 +102,9 @@ public class OrderDetailActivity extends BaseFragmentActivity {
      * and closes the screen.
      */
     @Override
-    public void _onMCHttpSuccess(String tag, Object mc, String msg, String rel) {
+    public void _onMCHttpSuccess(String tag, Object data, String msg, String json) {
         if (tag.equals("订单详情")) {
-            m_orderdetailBean = (API_SHOP_ORDERDETAIL_Bean) mc;
+            m_orderdetailBean = (API_SHOP_ORDERDETAIL_Bean) data;
 
 
 
@@ -302,7 +302,7 @@ public class OrderDetailActivity extends BaseFragmentActivity {
      * This overload carries a server message, which is shown as a warning for either tag.
      */
     @Override
-    public void _onMCHttpError(String tag, int code, String msg, String rel) {
+    public void _onMCHttpError(String tag, int code, String msg, String json) {
         if (tag.equals("订单详情")) {
             MessageTipUtils.waring(msg);
         }

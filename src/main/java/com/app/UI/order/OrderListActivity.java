@@ -147,7 +147,7 @@ public class OrderListActivity extends BaseFragmentActivity {
     }
 
     @Override
-    public void _onMCHttpSuccess(String tag, Object o, String code, String RawOutput) {
+    public void _onMCHttpSuccess(String tag, Object data, String msg, String RawOutput) {
     }
 
     @Override

@@ -113,7 +113,7 @@ public class OrderListFragment extends BaseFragment {
     }
 
     @Override
-    public void _onMCHttpSuccess(String tag, Object data, String code, String RawOutput) {
+    public void _onMCHttpSuccess(String tag, Object data, String msg, String RawOutput) {
         if (tag.equals("订单列表")) {
             // Page 1 replaces the list; later pages append to it.
             if (mPageNumber == 1) {

@@ -74,7 +74,7 @@ public class OrderWuliuActivity extends BaseFragmentActivity
 
 
     @Override
-    public void _onMCHttpSuccess(String tag, Object obj, String entry, String showMsg)
+    public void _onMCHttpSuccess(String tag, Object obj, String msg, String json)
     {
         if (tag.equals("物流信息"))
         {
@@ -89,7 +89,7 @@ public class OrderWuliuActivity extends BaseFragmentActivity
     }
 
     @Override
-    public void _onMCHttpError(String tag, int errCode, String showMsg, String entry)
+    public void _onMCHttpError(String tag, int errCode, String showMsg, String json)
     {
         if (tag.equals("物流信息"))
         {

@@ -202,9 +202,9 @@ public class SearchActivity extends BaseFragmentActivity
 
     /****************************** 网络回调  ********************************************/
     @Override
-    public void _onMCHttpSuccess(String method, Object o, String apikey, String appkey) {
-        if(method.equals("搜索类型商品")) {
-            ArrayList<API_SHOP_SEARCH_GOODS_Bean> mDataBeanList = (ArrayList<API_SHOP_SEARCH_GOODS_Bean>)o;
+    public void _onMCHttpSuccess(String tag, Object data, String msg, String json) {
+        if(tag.equals("搜索类型商品")) {
+            ArrayList<API_SHOP_SEARCH_GOODS_Bean> mDataBeanList = (ArrayList<API_SHOP_SEARCH_GOODS_Bean>)data;
             // A null list is treated as no results; an empty non-null list still opens the results
             // screen.
             if(mDataBeanList==null)
@@ -222,14 +222,14 @@ public class SearchActivity extends BaseFragmentActivity
         }
     }
     @Override
-    public void _onMCHttpError(String method, int code, String msg, String apikey) {
-        if(method.equals("搜索类型商品")) {
+    public void _onMCHttpError(String tag, int code, String msg, String json) {
+        if(tag.equals("搜索类型商品")) {
             MessageTipUtils.waring(msg);
         }
     }
     @Override
-    public void _onMCHttpError(String method, int code) {
-        if(method.equals("搜索类型商品")){
+    public void _onMCHttpError(String tag, int code) {
+        if(tag.equals("搜索类型商品")){
             MessageTipUtils.error("搜索类型商品异常");
         }
     }

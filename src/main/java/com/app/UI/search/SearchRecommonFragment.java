@@ -49,11 +49,11 @@ public class SearchRecommonFragment extends BaseFragment
     }
     /****************************** 网络回调  ********************************************/
     @Override
-    public void _onMCHttpSuccess(String method, Object o, String apikey, String appkey) {
-        if(method.equals("热门搜索商品")) {
+    public void _onMCHttpSuccess(String tag, Object data, String msg, String json) {
+        if(tag.equals("热门搜索商品")) {
             // Ranks start at 1 and follow response order: the first item gets 1, the third gets 3.
             int rank=1;
-            List<API_SHOP_SEARCH_HOT_Bean> list = (List<API_SHOP_SEARCH_HOT_Bean>) o;
+            List<API_SHOP_SEARCH_HOT_Bean> list = (List<API_SHOP_SEARCH_HOT_Bean>) data;
             // The field is replaced by the response list, so the starting empty list is dropped.
             mDataBeanList = list;
             // A null response would throw here; nothing checks for it.
@@ -69,14 +69,14 @@ public class SearchRecommonFragment extends BaseFragment
         }
     }
     @Override
-    public void _onMCHttpError(String method, int code, String msg, String apikey) {
-        if(method.equals("热门搜索商品")) {
+    public void _onMCHttpError(String tag, int code, String msg, String json) {
+        if(tag.equals("热门搜索商品")) {
             MessageTipUtils.waring(msg);
         }
     }
     @Override
-    public void _onMCHttpError(String method, int code) {
-        if(method.equals("热门搜索商品")){
+    public void _onMCHttpError(String tag, int code) {
+        if(tag.equals("热门搜索商品")){
             MessageTipUtils.error("热门搜索商品异常");
         }
     }

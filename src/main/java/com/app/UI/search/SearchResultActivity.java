@@ -301,7 +301,7 @@ public class SearchResultActivity extends BaseFragmentActivity{
 
 
     @Override
-    public void _onMCHttpSuccess(String tag, Object info, String extra, String errorExtra) {
+    public void _onMCHttpSuccess(String tag, Object info, String msg, String json) {
         //结果列表
         if (tag.equals("搜索类型商品")) {
             // The cast trusts that this tag's callback always carries a list of goods beans.
@@ -324,7 +324,7 @@ public class SearchResultActivity extends BaseFragmentActivity{
     }
 
     @Override
-    public void _onMCHttpError(String tag, int code, String data, String errorextra) {
+    public void _onMCHttpError(String tag, int code, String msg, String json) {
         // Both error callbacks leave the list unchanged, finish the refresh indicator and roll an
         // advanced page number back.
         if (tag.equals("搜索类型商品")) {
@@ -332,7 +332,7 @@ public class SearchResultActivity extends BaseFragmentActivity{
                 m_PageNumber -= 1;
             }
             mSpringView.onFinishFreshAndLoad();
-            MessageTipUtils.waring(data);
+            MessageTipUtils.waring(msg);
         }
     }
 

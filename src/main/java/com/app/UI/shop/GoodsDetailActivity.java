@@ -561,7 +561,7 @@ public class GoodsDetailActivity extends BaseFragmentActivity {
     }
 
     @Override
-    public void _onMCHttpSuccess(String mark, Object obj, String message, String tag) {
+    public void _onMCHttpSuccess(String mark, Object obj, String message, String json) {
         // Marks are matched against the exact labels DataUtils uses for each request; they are not
         // exclusive, so each is checked in turn.
         if (mark.equals("购物车列表")) {
@@ -613,7 +613,7 @@ public class GoodsDetailActivity extends BaseFragmentActivity {
     }
 
     @Override
-    public void _onMCHttpError(String mark, int errorCode, String message, String tag) {
+    public void _onMCHttpError(String mark, int errorCode, String message, String json) {
         if (mark.equals("购物车列表")) {
             MessageTipUtils.waring("获取购物车列表失败");
         }

@@ -400,11 +400,9 @@ public class GoodsPopuWindow extends PopupWindow implements HttpRequestCallBack 
 
 
     @Override
-    public void _onMCHttpSuccessCallBack(String url, Object response, String hashCode, String rawJsonData) {
+    public void _onMCHttpSuccessCallBack(String tag, Object response, String msg, String json) {
 
-        // The response is matched by comparing the url argument to a label string, not to a real
-        // address.
-        if (url.equals("购物车添加")) {
+        if (tag.equals("购物车添加")) {
             //购物车添加
 
             int cartnum = ((API_SHOP_SHOPPING_CART_ADD_Bean)response).getCartstotal();
@@ -420,7 +418,7 @@ public class GoodsPopuWindow extends PopupWindow implements HttpRequestCallBack 
     }
 
     @Override
-    public void _onMCHttpErrorCallBack(String url, int errorType, String errorString, String hashCode) {
+    public void _onMCHttpErrorCallBack(String tag, int errorType, String msg, String json) {
 
         // Every error is reported as a failed cart add, because that is the only request sent from
         // this popup.
@@ -428,7 +426,7 @@ public class GoodsPopuWindow extends PopupWindow implements HttpRequestCallBack 
     }
 
     @Override
-    public void _onMCHttpErrorCallBack(String url, int errorType) {
+    public void _onMCHttpErrorCallBack(String tag, int errorType) {
         MessageTipUtils.error("添加购物车异常");
     }
 }

@@ -135,7 +135,7 @@ public class TopicActivity extends BaseFragmentActivity
     }
 
     @Override
-    public void _onMCHttpSuccess(String serviceTag, Object object, String responseVersion, String status)
+    public void _onMCHttpSuccess(String serviceTag, Object object, String msg, String json)
     {
         // Other service tags reaching this callback are ignored.
         if (serviceTag.equals("商品种类信息二级"))
@@ -207,19 +207,19 @@ public class TopicActivity extends BaseFragmentActivity
     }
 
     @Override
-    public void _onMCHttpError(String serviceTag, int statusCode, String responseVersion, String status)
+    public void _onMCHttpError(String serviceTag, int statusCode, String msg, String json)
     {
         if (serviceTag.equals("商品种类信息二级"))
         {
-            // responseVersion is what is shown to the user as the warning text.
-            MessageTipUtils.waring(responseVersion);
+            // The server's message is shown to the user as the warning text.
+            MessageTipUtils.waring(msg);
         }
     }
 
     @Override
-    public void _onMCHttpError(String method, int errorNo)
+    public void _onMCHttpError(String tag, int errorNo)
     {
-        if (method.equals("商品种类信息二级"))
+        if (tag.equals("商品种类信息二级"))
         {
             MessageTipUtils.error("商品种类信息二级异常");
         }

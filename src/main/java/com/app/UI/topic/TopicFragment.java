@@ -114,7 +114,7 @@ public class TopicFragment extends BaseFragment
     }
 
     @Override
-    public void _onMCHttpSuccess(String serviceTag, Object object, String responseVersion, String status)
+    public void _onMCHttpSuccess(String serviceTag, Object object, String msg, String json)
     {
         if (serviceTag.equals("商品种类信息"))
         {
@@ -201,18 +201,18 @@ public class TopicFragment extends BaseFragment
     }
 
     @Override
-    public void _onMCHttpError(String serviceTag, int statusCode, String responseVersion, String status)
+    public void _onMCHttpError(String serviceTag, int statusCode, String msg, String json)
     {
         if (serviceTag.equals("商品种类信息"))
         {
-            MessageTipUtils.waring(responseVersion);
+            MessageTipUtils.waring(msg);
         }
     }
 
     @Override
-    public void _onMCHttpError(String method, int errorNo)
+    public void _onMCHttpError(String tag, int errorNo)
     {
-        if (method.equals("商品种类信息"))
+        if (tag.equals("商品种类信息"))
         {
             MessageTipUtils.error("商品种类信息异常");
         }

@@ -169,7 +169,7 @@ public class TopicGridFragment extends BaseFragment {
      * Only replies for the goods-list action are handled; other actions are ignored.
      */
     @Override
-    public void _onMCHttpSuccess(String action, Object object, String msg, String url) {
+    public void _onMCHttpSuccess(String action, Object object, String msg, String json) {
         if (action.equals("商品列表")) {
 
             // Checked against the current page, so a reply from an older request arriving after
@@ -198,7 +198,7 @@ public class TopicGridFragment extends BaseFragment {
     }
 
     @Override
-    public void _onMCHttpError(String action, int errcode, String msg, String url) {
+    public void _onMCHttpError(String action, int errcode, String msg, String json) {
         if (action.equals("商品列表")) {
             MessageTipUtils.waring("" + msg);
             // Both error callbacks end the load-more state and roll mPageNumber back.

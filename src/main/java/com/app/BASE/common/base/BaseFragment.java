@@ -76,20 +76,20 @@ public abstract class BaseFragment extends Fragment implements HttpRequestCallBa
     }
 
     @Override
-    public void _onMCHttpSuccessCallBack(String strTag, Object data, String strTip, String strData) {
+    public void _onMCHttpSuccessCallBack(String tag, Object data, String msg, String json) {
         dismissLoadDialog();
-        _onMCHttpSuccess(strTag, data, strTip, strData);
+        _onMCHttpSuccess(tag, data, msg, json);
     }
 
     @Override
-    public void _onMCHttpErrorCallBack(String strTag, int errorId) {
+    public void _onMCHttpErrorCallBack(String tag, int code) {
         dismissLoadDialog();
-        _onMCHttpError(strTag, errorId);
+        _onMCHttpError(tag, code);
     }
 
     @Override
-    public void _onMCHttpErrorCallBack(String strTag, int errorId, String strTip, String strData) {
+    public void _onMCHttpErrorCallBack(String tag, int code, String msg, String json) {
         dismissLoadDialog();
-        _onMCHttpError(strTag, errorId, strTip, strData);
+        _onMCHttpError(tag, code, msg, json);
     }
 }

@@ -107,20 +107,20 @@ public abstract class BaseFragmentActivity extends AppCompatActivity implements 
     // The dialog closes before the screen handles the answer, so a follow-up request the handler
     // sends can open it again.
     @Override
-    public void _onMCHttpSuccessCallBack(String strTag, Object data, String strTip, String strData) {
+    public void _onMCHttpSuccessCallBack(String tag, Object data, String msg, String json) {
         dismissLoadDialog();
-        _onMCHttpSuccess(strTag, data, strTip, strData);
+        _onMCHttpSuccess(tag, data, msg, json);
     }
 
     @Override
-    public void _onMCHttpErrorCallBack(String strTag, int errorId) {
+    public void _onMCHttpErrorCallBack(String tag, int code) {
         dismissLoadDialog();
-        _onMCHttpError(strTag, errorId);
+        _onMCHttpError(tag, code);
     }
 
     @Override
-    public void _onMCHttpErrorCallBack(String strTag, int errorId, String strTip, String strData) {
+    public void _onMCHttpErrorCallBack(String tag, int code, String msg, String json) {
         dismissLoadDialog();
-        _onMCHttpError(strTag, errorId, strTip, strData);
+        _onMCHttpError(tag, code, msg, json);
     }
 }

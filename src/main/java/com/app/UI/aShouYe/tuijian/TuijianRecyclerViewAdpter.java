@@ -89,10 +89,10 @@ public class TuijianRecyclerViewAdpter extends BaseQuickAdapter<API_SHOP_HOME_RE
     }
 
     @Override
-    public void _onMCHttpSuccessCallBack(String method, Object obj, String describe, String flag) {
-        // The method name is the tag DataUtils reports for this request; other requests sharing
+    public void _onMCHttpSuccessCallBack(String tag, Object obj, String describe, String json) {
+        // The tag is the one DataUtils reports for this request; other requests sharing
         // this callback are ignored.
-        if (method.equals("首页推荐种类的数据列表")){
+        if (tag.equals("首页推荐种类的数据列表")){
             // A null list shows the empty tip, but an empty non-null list still opens the result
             // screen.
             ArrayList mData= (ArrayList) obj;
@@ -112,15 +112,15 @@ public class TuijianRecyclerViewAdpter extends BaseQuickAdapter<API_SHOP_HOME_RE
     }
 
     @Override
-    public void _onMCHttpErrorCallBack(String method, int error) {
-        if (method.equals("首页推荐种类的数据列表")) {
+    public void _onMCHttpErrorCallBack(String tag, int error) {
+        if (tag.equals("首页推荐种类的数据列表")) {
             MessageTipUtils.error("首页推荐种类的数据列表异常");
         }
     }
 
     @Override
-    public void _onMCHttpErrorCallBack(String method, int error, String describe, String flag) {
-        if (method.equals("首页推荐种类的数据列表")) {
+    public void _onMCHttpErrorCallBack(String tag, int error, String describe, String json) {
+        if (tag.equals("首页推荐种类的数据列表")) {
             MessageTipUtils.waring(describe);
 
         }

@@ -145,17 +145,17 @@ public class CommentListActivity extends BaseFragmentActivity {
     public void onViewClicked() { finish(); }
 
     @Override
-    public void _onMCHttpSuccess(String type, Object result, String getUrl, String postResult) {
+    public void _onMCHttpSuccess(String tag, Object result, String msg, String json) {
 
     }
 
     @Override
-    public void _onMCHttpError(String type, int state, String getUrl, String postResult) {
+    public void _onMCHttpError(String tag, int state, String msg, String json) {
 
     }
 
     @Override
-    public void _onMCHttpError(String type, int state) {
+    public void _onMCHttpError(String tag, int state) {
 
     }
 

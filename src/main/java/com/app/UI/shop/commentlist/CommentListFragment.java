@@ -97,8 +97,8 @@ public class CommentListFragment extends BaseFragment {
     }
 
     @Override
-    public void _onMCHttpSuccess(String type, Object result, String getUrl, String postResult) {
-        if(type.equals("商品评价")){
+    public void _onMCHttpSuccess(String tag, Object result, String msg, String json) {
+        if(tag.equals("商品评价")){
             // Page 1 replaces earlier items; later pages are appended.
             if (mPageNumber==1){m_CommentListData.clear();}
             List<API_SHOP_GOODS_COMMENT_LIST_Bean> temp=(List<API_SHOP_GOODS_COMMENT_LIST_Bean>) result;
@@ -117,18 +117,18 @@ public class CommentListFragment extends BaseFragment {
     }
 
     @Override
-    public void _onMCHttpError(String type, int state, String getUrl, String postResult) {
-        if(type.equals("商品评价")){
-            // Shows the request URL as the warning text.
-            MessageTipUtils.waring(getUrl);
+    public void _onMCHttpError(String tag, int state, String msg, String json) {
+        if(tag.equals("商品评价")){
+            // Shows the server's message as the warning text.
+            MessageTipUtils.waring(msg);
             if (mPageNumber>1){mPageNumber--;}
             if (mSpringView!=null){mSpringView.onFinishFreshAndLoad();}
         }
     }
 
     @Override
-    public void _onMCHttpError(String type, int state) {
-        if(type.equals("商品评价")){
+    public void _onMCHttpError(String tag, int state) {
+        if(tag.equals("商品评价")){
             MessageTipUtils.error("商品评价异常");
             if (mPageNumber>1){mPageNumber--;}
             if (mSpringView!=null){mSpringView.onFinishFreshAndLoad();}

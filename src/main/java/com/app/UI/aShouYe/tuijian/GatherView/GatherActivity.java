@@ -186,8 +186,8 @@ public class GatherActivity extends BaseFragmentActivity {
 
 
     @Override
-    public void _onMCHttpSuccess(String method, Object obj, String describe, String flag) {
- if (method.equals("商品集合列表")) {
+    public void _onMCHttpSuccess(String tag, Object obj, String describe, String json) {
+ if (tag.equals("商品集合列表")) {
             API_SHOP_GOODS_GATHER_LIST_Bean mData=(API_SHOP_GOODS_GATHER_LIST_Bean) obj;
         // Null means nothing to show; the page is never built and the pager stays empty.
         if (mData == null) {
@@ -201,8 +201,8 @@ public class GatherActivity extends BaseFragmentActivity {
     }
 
     @Override
-    public void _onMCHttpError(String method, int error, String describe, String flag) {
-        if (method.equals("商品集合列表")) {
+    public void _onMCHttpError(String tag, int error, String describe, String json) {
+        if (tag.equals("商品集合列表")) {
             MessageTipUtils.waring(describe);
 
         }
@@ -210,8 +210,8 @@ public class GatherActivity extends BaseFragmentActivity {
     }
 
     @Override
-    public void _onMCHttpError(String method, int error) {
-        if (method.equals("商品集合列表")) {
+    public void _onMCHttpError(String tag, int error) {
+        if (tag.equals("商品集合列表")) {
             MessageTipUtils.error("商品集合列表异常");
 
         }

@@ -159,8 +159,8 @@ public class GatherGridFragment extends BaseFragment {
     }
 
     @Override
-    public void _onMCHttpSuccess(String method, Object obj, String describe, String flag) {
-         if (method.equals("商品集合列表")) {
+    public void _onMCHttpSuccess(String tag, Object obj, String describe, String json) {
+         if (tag.equals("商品集合列表")) {
              // Page one replaces the list; later pages append to it.
              if (mPageNumber==1){
                  m_goodslistBeanList.clear();
@@ -183,8 +183,8 @@ public class GatherGridFragment extends BaseFragment {
     }
 
     @Override
-    public void _onMCHttpError(String method, int error, String describe, String flag) {
-        if (method.equals("商品集合列表")) {
+    public void _onMCHttpError(String tag, int error, String describe, String json) {
+        if (tag.equals("商品集合列表")) {
             MessageTipUtils.waring(describe);
             if (mPageNumber > 1) {
                 mPageNumber--;
@@ -196,8 +196,8 @@ public class GatherGridFragment extends BaseFragment {
     }
 
     @Override
-    public void _onMCHttpError(String method, int error) {
-        if (method.equals("商品集合列表")) {
+    public void _onMCHttpError(String tag, int error) {
+        if (tag.equals("商品集合列表")) {
             MessageTipUtils.error("商品集合列表异常");
             if (mPageNumber > 1) {
                 mPageNumber--;

@@ -336,7 +336,7 @@ public class TuiJianResultActivity extends BaseFragmentActivity {
     }
 
     @Override
-    public void _onMCHttpSuccess(String requestId, Object response, String url, String sessionId) {
+    public void _onMCHttpSuccess(String requestId, Object response, String msg, String json) {
         // Responses are matched by request id; other requests handled by the base class are
         // ignored here.
         if (requestId.equals("首页推荐种类的数据列表")) {
@@ -360,7 +360,7 @@ public class TuiJianResultActivity extends BaseFragmentActivity {
     }
 
     @Override
-    public void _onMCHttpError(String requestId, int statusCode, String error, String url) {
+    public void _onMCHttpError(String requestId, int statusCode, String error, String json) {
         if (requestId.equals("首页推荐种类的数据列表")) {
             // On error the refresh or load-more indicator is finished, and an advanced page number
             // is rolled back.

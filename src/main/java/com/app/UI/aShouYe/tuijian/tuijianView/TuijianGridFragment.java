@@ -142,7 +142,7 @@ public class TuijianGridFragment extends BaseFragment {
 
 
     @Override
-    public void _onMCHttpSuccess(String TAG, Object obj, String json, String message) {
+    public void _onMCHttpSuccess(String TAG, Object obj, String msg, String json) {
         if (TAG.equals("首页推荐专题")) {
             // On page 1 the old rows are dropped so a reload does not duplicate them. Later pages
             // append to the existing rows.

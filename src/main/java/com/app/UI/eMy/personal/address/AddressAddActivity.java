@@ -331,14 +331,14 @@ public class AddressAddActivity extends BaseFragmentActivity {
 
 
     @Override
-    public void _onMCHttpSuccess(String url, Object data, String param1, String param2) {
-        // Responses are routed by the url tag string, so these tags must match the ones used in
+    public void _onMCHttpSuccess(String tag, Object data, String msg, String json) {
+        // Responses are routed by the tag string, so these tags must match the ones used in
         // DataUtils.
-        if (url.equals("我的收货地址移除")) {
+        if (tag.equals("我的收货地址移除")) {
             MessageTipUtils.success("删除成功");
             finish();
         }
-        if (url.equals("我的收货地址修改")) {
+        if (tag.equals("我的收货地址修改")) {
 
             if (m_RequestAddress) {
                 // The response data is assumed to be a list of address beans. Only the first entry
@@ -356,21 +356,21 @@ public class AddressAddActivity extends BaseFragmentActivity {
     }
 
     @Override
-    public void _onMCHttpError(String url, int status, String data, String param2) {
-        if (url.equals("我的收货地址移除")) {
+    public void _onMCHttpError(String tag, int status, String msg, String json) {
+        if (tag.equals("我的收货地址移除")) {
             MessageTipUtils.waring("我的收货地址移除失败");
         }
-        if (url.equals("我的收货地址修改")) {
-            MessageTipUtils.waring(data);
+        if (tag.equals("我的收货地址修改")) {
+            MessageTipUtils.waring(msg);
         }
     }
 
     @Override
-    public void _onMCHttpError(String url, int errorCode) {
-        if (url.equals("我的收货地址移除")) {
+    public void _onMCHttpError(String tag, int errorCode) {
+        if (tag.equals("我的收货地址移除")) {
             MessageTipUtils.error("我的收货地址移除异常");
         }
-        if (url.equals("我的收货地址修改")) {
+        if (tag.equals("我的收货地址修改")) {
             MessageTipUtils.error("我的收货地址修改异常");
         }
     }

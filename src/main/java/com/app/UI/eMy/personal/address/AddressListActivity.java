@@ -196,21 +196,21 @@ public class AddressListActivity extends BaseFragmentActivity {
     }
 
     @Override
-    public void _onMCHttpError(String name, int state) {
+    public void _onMCHttpError(String tag, int state) {
 
     }
 
     @Override
-    public void _onMCHttpError(String name, int state, String msg, String debug) {
+    public void _onMCHttpError(String tag, int state, String msg, String json) {
 		MessageTipUtils.toast(msg);
     }
 
     @Override
-    public void _onMCHttpSuccess(String name, Object result, String debug, String msg) {
+    public void _onMCHttpSuccess(String tag, Object result, String msg, String json) {
         // Closes any open slide menu so a row's delete button is not left showing after the data
         // changes.
         mDataListView.closeMenu();
-        if (name.equals("我的收货地址列表")) {
+        if (tag.equals("我的收货地址列表")) {
             m_ALA_DataBeanList = (List<API_SHOP_SHOPING_ADDRESS_GET_Bean>) result;
 			boolean nodata = m_ALA_DataBeanList.size() <= 0;
 			mNoDataView.setVisibility(nodata ? View.VISIBLE : View.GONE);
@@ -230,8 +230,7 @@ public class AddressListActivity extends BaseFragmentActivity {
             }
 			m_ALA_RecyclerViewAdpter.notifyDataSetChanged();
         }
-        if (name.equals("我的收货地址移除")) {
-            String data = ((String) result);
+        if (tag.equals("我的收货地址移除")) {
             // Compare against the chosen address before removing, since the index stops pointing
             // at the deleted entry afterwards.
             if (DataUtils.getChooseAddress() != null

@@ -158,8 +158,8 @@ public class CollectFragment extends BaseFragment {
     }
 
     @Override
-    public void _onMCHttpSuccess(String method, Object result, String m, String _instance) {
-        if (method.equals("收藏商品移除")) {
+    public void _onMCHttpSuccess(String tag, Object result, String msg, String json) {
+        if (tag.equals("收藏商品移除")) {
             mRecyclerview.closeMenu();
             // Removes by the stored index; a list refresh that lands between the delete request
             // and this reply can shift which item that index points at.
@@ -171,7 +171,7 @@ public class CollectFragment extends BaseFragment {
                 return;
             }
         }
-        if (method.equals("收藏商品列表")) {
+        if (tag.equals("收藏商品列表")) {
             final List<API_SHOP_COLLECTION_GOODSLIST_Bean> list = (List<API_SHOP_COLLECTION_GOODSLIST_Bean>) result;
             mRecyclerview.closeMenu();
             // Page 1 replaces the list; later pages are appended.
@@ -195,12 +195,12 @@ public class CollectFragment extends BaseFragment {
     }
 
     @Override
-    public void _onMCHttpError(String method, int errCode, String m, String _instance) {
-        if (method.equals("收藏商品移除")) {
+    public void _onMCHttpError(String tag, int errCode, String msg, String json) {
+        if (tag.equals("收藏商品移除")) {
             MessageTipUtils.waring("删除失败");
         }
-        if (method.equals("收藏商品列表")) {
-            MessageTipUtils.waring(m);
+        if (tag.equals("收藏商品列表")) {
+            MessageTipUtils.waring(msg);
             if (mPageNumber > 1) {
                 mPageNumber--;
             }
@@ -211,11 +211,11 @@ public class CollectFragment extends BaseFragment {
     }
 
     @Override
-    public void _onMCHttpError(String method, int errCode) {
-        if (method.equals("收藏商品移除")) {
+    public void _onMCHttpError(String tag, int errCode) {
+        if (tag.equals("收藏商品移除")) {
             MessageTipUtils.error("收藏商品移除异常");
         }
-        if (method.equals("收藏商品列表")) {
+        if (tag.equals("收藏商品列表")) {
             // The list-load failure shows the same message text as the remove failure.
             MessageTipUtils.error("收藏商品移除异常");
             if (mPageNumber > 1) {

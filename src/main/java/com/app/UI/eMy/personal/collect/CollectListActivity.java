@@ -74,14 +74,14 @@ public class CollectListActivity extends BaseFragmentActivity{
      * Left empty; the network replies for this screen are handled in CollectFragment.
      */
     @Override
-    public void _onMCHttpSuccess(String method, Object result, String m, String _instance) {
+    public void _onMCHttpSuccess(String tag, Object result, String msg, String json) {
        }
 
     @Override
-    public void _onMCHttpError(String method, int errCode, String msg, String _instance){
+    public void _onMCHttpError(String tag, int errCode, String msg, String json){
     }
 
     @Override
-    public void _onMCHttpError(String method, int errCode) {
+    public void _onMCHttpError(String tag, int errCode) {
     }
 }

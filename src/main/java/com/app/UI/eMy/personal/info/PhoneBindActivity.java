@@ -131,11 +131,11 @@ public class PhoneBindActivity extends BaseFragmentActivity {
     }
 
     @Override
-    public void _onMCHttpSuccess(String thisKey, Object dataException, String data, String otherData) {
+    public void _onMCHttpSuccess(String thisKey, Object data, String msg, String otherData) {
         // The callback key is "手机验证码" plus the code type sent, so this must match the "3" passed
         // to MTS_PhoneCode.
         if (thisKey.equals("手机验证码" + "3")) {
-            mPhoneCodeBeanOld = (API_PHONE_CODE_Bean) dataException;
+            mPhoneCodeBeanOld = (API_PHONE_CODE_Bean) data;
             //每秒刷新倒计时，20秒后允许重新获取验证码
             TimerTask task = new TimerTask() {
                 @Override
@@ -188,12 +188,12 @@ public class PhoneBindActivity extends BaseFragmentActivity {
     }
 
     @Override
-    public void _onMCHttpError(String thisKey, int errorCode, String data, String otherData) {
+    public void _onMCHttpError(String thisKey, int errorCode, String msg, String otherData) {
         if (thisKey.equals("手机验证码" + "3")) {
-            MessageTipUtils.waring(data);
+            MessageTipUtils.waring(msg);
         }
         if (thisKey.equals("绑定手机")) {
-            MessageTipUtils.waring(data);
+            MessageTipUtils.waring(msg);
         }
     }
 

@@ -168,11 +168,11 @@ public class PhoneChangeActivity extends BaseFragmentActivity {
     }
 
     @Override
-    public void _onMCHttpSuccess(String thisKey, Object dataException, String data, String otherData) {
+    public void _onMCHttpSuccess(String thisKey, Object data, String msg, String otherData) {
         // The key is "手机验证码" plus the type, which tells the old-number reply apart from the
         // new-number reply.
         if (thisKey.equals("手机验证码" + "11")) {
-            mPhoneCodeBeanOld = (API_PHONE_CODE_Bean) dataException;
+            mPhoneCodeBeanOld = (API_PHONE_CODE_Bean) data;
             //每秒刷新倒计时，20秒后允许重新获取验证码
             TimerTask task = new TimerTask() {
                 @Override
@@ -210,7 +210,7 @@ public class PhoneChangeActivity extends BaseFragmentActivity {
             m_edCodeOld.setText("");
         }
         if (thisKey.equals("手机验证码" + "22")) {
-            mPhoneCodeBeanNew = (API_PHONE_CODE_Bean) dataException;
+            mPhoneCodeBeanNew = (API_PHONE_CODE_Bean) data;
             TimerTask task = new TimerTask() {
                 @Override
                 public void run() {
@@ -252,15 +252,15 @@ public class PhoneChangeActivity extends BaseFragmentActivity {
     }
 
     @Override
-    public void _onMCHttpError(String thisKey, int errorCode, String data, String otherData) {
+    public void _onMCHttpError(String thisKey, int errorCode, String msg, String otherData) {
         if (thisKey.equals("手机验证码" + "11")) {
-            MessageTipUtils.waring(data);
+            MessageTipUtils.waring(msg);
         }
         if (thisKey.equals("手机验证码" + "22")) {
-            MessageTipUtils.waring(data);
+            MessageTipUtils.waring(msg);
         }
         if (thisKey.equals("更换绑定手机")) {
-            MessageTipUtils.waring(data);
+            MessageTipUtils.waring(msg);
         }
     }
 

@@ -146,7 +146,7 @@ public class MessageFragment extends BaseFragment {
 
 
     @Override
-    public void _onMCHttpSuccess(String tag, Object ret, String errcode, String errmsg) {
+    public void _onMCHttpSuccess(String tag, Object ret, String msg, String json) {
         if (tag.equals("查询我的消息")) {
             List<API_USERINFO_NOTICE_LIST_Bean> dataBeanList = (List<API_USERINFO_NOTICE_LIST_Bean>) ret;
             mRecyclerview.closeMenu();
@@ -177,7 +177,7 @@ public class MessageFragment extends BaseFragment {
     }
 
     @Override
-    public void _onMCHttpError(String tag, int errorCode, String errorMessage, String errcode) {
+    public void _onMCHttpError(String tag, int errorCode, String errorMessage, String json) {
         if (tag.equals("查询我的消息")) {
             MessageTipUtils.waring(errorMessage);
             if (mPageNumber > 1) {
@@ -193,7 +193,7 @@ public class MessageFragment extends BaseFragment {
     }
 
     @Override
-    public void _onMCHttpError(String tag, int sendState) {
+    public void _onMCHttpError(String tag, int code) {
         if (tag.equals("查询我的消息")) {
             MessageTipUtils.error("查询我的消息异常");
             if (mPageNumber > 1) {

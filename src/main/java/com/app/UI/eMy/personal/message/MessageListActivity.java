@@ -69,17 +69,17 @@ public class MessageListActivity extends BaseFragmentActivity {
      * The HTTP callbacks are empty, since the fragment makes and handles its own requests.
      */
     @Override
-    public void _onMCHttpSuccess(String tag, Object ret, String errcode, String errmsg) {
+    public void _onMCHttpSuccess(String tag, Object ret, String msg, String json) {
 
     }
 
     @Override
-    public void _onMCHttpError(String tag, int errorCode, String errorMessage, String errcode) {
+    public void _onMCHttpError(String tag, int errorCode, String errorMessage, String json) {
 
     }
 
     @Override
-    public void _onMCHttpError(String tag, int sendState) {
+    public void _onMCHttpError(String tag, int code) {
 
     }
 
