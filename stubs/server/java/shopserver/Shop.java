@@ -254,14 +254,14 @@ class Shop {
             }
             case "API_PHONE_CODE": {
                 String ph = s(p, "phone"), t = s(p, "type");
-                User o = byPhone(ph);
+                User owner = byPhone(ph);
                 chk(ph.matches("1\\d{10}"), "手机号格式不正确");
-                if (t.equals("2") && o == null) throw new Fail(201, "用户不存在");
+                if (t.equals("2") && owner == null) throw new Fail(201, "用户不存在");
                 if (!t.equals("1") && !t.equals("2") && u == null) throw new Fail(202, "登陆信息过期，请重新登陆");
-                chk(!t.equals("1") || o == null, "该手机号已注册");
-                chk(!t.equals("3") || o == null || o == u, "该手机号已被其他账号绑定");
+                chk(!t.equals("1") || owner == null, "该手机号已注册");
+                chk(!t.equals("3") || owner == null || owner == u, "该手机号已被其他账号绑定");
                 chk(!t.equals("11") || ph.equals(u.phone), "与当前绑定的手机号不一致");
-                chk(!t.equals("22") || o == null, "该手机号已被使用");
+                chk(!t.equals("22") || owner == null, "该手机号已被使用");
                 chk(t.matches("1|2|3|11|22"), "验证码类型错误");
                 String id = ++seq + String.format("%04d", rnd.nextInt(10000)), c = String.format("%06d", rnd.nextInt(1000000));
                 codes.put(id, new String[]{ph, t, c});
@@ -300,8 +300,8 @@ class Shop {
                 return "";
             case "API_PHONE_BIND": {
                 String ph = s(p, "phone");
-                User o = byPhone(ph);
-                chk(o == null || o == u, "该手机号已被其他账号绑定");
+                User owner = byPhone(ph);
+                chk(owner == null || owner == u, "该手机号已被其他账号绑定");
                 code(s(p, "codeid"), ph, "3", s(p, "code"));
                 codes.remove(s(p, "codeid"));
                 u.phone = ph;

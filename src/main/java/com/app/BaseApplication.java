@@ -121,7 +121,7 @@ public class BaseApplication extends Application {
         registerActivityListener();
 
         //程序崩溃时触发线程
-        Thread.setDefaultUncaughtExceptionHandler(restartHandler);
+        Thread.setDefaultUncaughtExceptionHandler(crashHandler);
     }
 
 
@@ -212,7 +212,7 @@ public class BaseApplication extends Application {
     /**
      * 异常捕获后记录崩溃信息，关闭所有Activity并结束进程
      */
-    private Thread.UncaughtExceptionHandler restartHandler = new Thread.UncaughtExceptionHandler() {
+    private Thread.UncaughtExceptionHandler crashHandler = new Thread.UncaughtExceptionHandler() {
         public void uncaughtException(Thread thread, Throwable ex) {
             StringWriter sw = new StringWriter();
             PrintWriter pw = new PrintWriter(sw);

@@ -189,13 +189,13 @@ public class DataUtils {
 		// The fourth MCHttp argument is true for every code type except "1" and "2". Those two
 		// types pass false, as the login and register requests do. A null type throws
 		// NullPointerException.
-		boolean ifc = true;
+		boolean checkToken = true;
 		if (type.equals("1") || type.equals("2")) {
-			ifc = false;
+			checkToken = false;
 		}
 		// The type is appended to the label, so each code type gets its own label, for example
 		// "手机验证码1".
-		new MCHttp<>(Type_API_PHONE_CODE_Bean,HttpConstant.API_PHONE_CODE, params, "手机验证码" + type, ifc, callback);
+		new MCHttp<>(Type_API_PHONE_CODE_Bean,HttpConstant.API_PHONE_CODE, params, "手机验证码" + type, checkToken, callback);
 	}
 
 	public static void MTS_PhoneRegister(HttpRequestCallBack callback, final String phone, final String password,
@@ -391,7 +391,7 @@ public class DataUtils {
 	 * Unlike the other requests, the label is passed in by the caller. This lets each of up to
 	 * MAXUPLOADIMAGEFORCOMMENT uploads show its own text.
 	 */
-	public static void MTS_SHOP_UPLOAD_PL_IMAGE(String msg, HttpRequestCallBack callback, final String id,
+	public static void MTS_SHOP_UPLOAD_PL_IMAGE(String tag, HttpRequestCallBack callback, final String id,
 			final String orderid, final String base64) {
 		Map<String, String> params = new HashMap<>();
 		params.put("id", id); // 商品id
@@ -400,7 +400,7 @@ public class DataUtils {
 		// about a third over the raw bytes. For example, a 300 KB image becomes roughly 400 KB.
 		params.put("base64", base64);
 		
-		new MCHttp<>(Type_API_SHOP_UPLOAD_PL_IMAGE_Bean,HttpConstant.API_SHOP_UPLOAD_PL_IMAGE, params, msg, true, callback);
+		new MCHttp<>(Type_API_SHOP_UPLOAD_PL_IMAGE_Bean,HttpConstant.API_SHOP_UPLOAD_PL_IMAGE, params, tag, true, callback);
 	}
 	
 	
@@ -1038,11 +1038,8 @@ public class DataUtils {
         return mNeedRefreshCard;
     }
 
-    /**
-     * The parameter sets the card-refresh flag despite its name.
-     */
-    public static void setNeedRefreshCard(boolean needOrderList) {
-        DataUtils.mNeedRefreshCard = needOrderList;
+    public static void setNeedRefreshCard(boolean needRefreshCard) {
+        DataUtils.mNeedRefreshCard = needRefreshCard;
     }
 	
 

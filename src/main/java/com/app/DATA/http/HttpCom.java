@@ -2,13 +2,11 @@ package com.app.DATA.http;
 
 import android.os.Handler;
 import android.os.Message;
-import android.util.Base64;
 
 import com.google.gson.Gson;
 import com.lib.utils.AppUtils;
 import com.lib.utils.LOG;
 
-import java.io.UnsupportedEncodingException;
 import java.lang.reflect.Type;
 import java.util.HashMap;
 import java.util.Map;
@@ -165,10 +163,9 @@ public class HttpCom {
                         // The cached body is used as it is, the same plain text that onSuccess
                         // receives. If handling fails, no message is sent, yet the method still
                         // returns true.
-                        String res = result;
                         Message message = new Message();
                         message.what = HTTP_CACHE;
-                        message.obj = res.replaceAll("([:,\\[]\\s*)null(?=\\s*[,}\\]])", "$1\"\"");
+                        message.obj = result.replaceAll("([:,\\[]\\s*)null(?=\\s*[,}\\]])", "$1\"\"");
                         handler.sendMessage(message);
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -187,17 +184,17 @@ public class HttpCom {
     /* ***************************************************************
      * http返回数据类型转换
      */
-    public static <T> HttpResult<T> getData(String strJsonData, Type type, String strMode) {
-        HttpResult<T> cls;
+    public static <T> HttpResult<T> getData(String strJsonData, Type type, String strTag) {
+        HttpResult<T> result;
         try {
             Gson gson = new Gson();
-            cls = gson.fromJson(strJsonData, type);
+            result = gson.fromJson(strJsonData, type);
         }
         catch (Exception e) {
-            LOG.error(strMode+"解析失败", e.toString());
+            LOG.error(strTag+"解析失败", e.toString());
             return null;
         }
-        return cls;
+        return result;
     }
     /* ***************************************************************
      * debug信息输出中心

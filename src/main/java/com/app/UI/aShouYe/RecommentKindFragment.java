@@ -69,7 +69,7 @@ public class RecommentKindFragment extends BaseFragment {
      * Splits the kind list into chunks of count; with 23 items and count 10 this gives sizes 10,
      * 10 and 3, and an empty list gives no pages.
      */
-    private List<List<API_SHOP_HOME_RECOMMOND_KIND_LIST_Bean>> initData(int count) {
+    private List<List<API_SHOP_HOME_RECOMMOND_KIND_LIST_Bean>> splitIntoPages(int count) {
         List<List<API_SHOP_HOME_RECOMMOND_KIND_LIST_Bean>> resultGridList = new ArrayList<>();
         for (int i = 0; i < mKindDataList.size(); i += count) {
             if (i + count < mKindDataList.size()) {
@@ -89,7 +89,7 @@ public class RecommentKindFragment extends BaseFragment {
         if (key.equals("首页推荐种类")) {
             mKindDataList = (List<API_SHOP_HOME_RECOMMOND_KIND_LIST_Bean>) data;
             // Ten kinds per indicator page.
-            List<List<API_SHOP_HOME_RECOMMOND_KIND_LIST_Bean>> tmpList = initData(10);
+            List<List<API_SHOP_HOME_RECOMMOND_KIND_LIST_Bean>> tmpList = splitIntoPages(10);
             TuijianPagerAdapter mTuijianPagerAdapter = new TuijianPagerAdapter(getActivity(), getActivity(), tmpList);
             mtuijianBarViewpager.setAdapter(mTuijianPagerAdapter);
             mcircleIndicator.setViewPager(mtuijianBarViewpager);

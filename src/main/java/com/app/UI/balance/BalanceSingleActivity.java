@@ -265,7 +265,7 @@ public class BalanceSingleActivity extends BaseFragmentActivity {
     /**
      * 去付款
      */
-    private void toPay(boolean isShowLoadingDialog) {
+    private void toPay(boolean isFirst) {
         //购物车列表数据  用于拼接json array
 
         showLoadDialog("");
@@ -305,14 +305,14 @@ public class BalanceSingleActivity extends BaseFragmentActivity {
         if (m_AddressInfoBeanUsed != null)
         {
             showLoadDialog("");
-            // The address id is sent as a string, and the loading-dialog flag is sent as "true" or
+            // The address id is sent as a string, and the "first" flag is sent as "true" or
             // "false".
             DataUtils.MTS_SHOP_BUYGOODS(this,
                     "",
                     m_AddressInfoBeanUsed.getId() + "",
                     "",
                     gson.toJson(SHOP_QUERYPRICE_datalist),
-                    isShowLoadingDialog ? "true" : "false",
+                    isFirst ? "true" : "false",
                     m_Type + "",
                     "",
                     m_PayType
@@ -345,7 +345,7 @@ public class BalanceSingleActivity extends BaseFragmentActivity {
     /**
      * 查询购买的购物车列表的价格
      */
-    private void querShopPrice(boolean isShowLoadingDialog) {
+    private void querShopPrice(boolean isFirst) {
         //购物车列表数据  用于拼接json array
         Gson gson = new Gson();
         ArrayList<API_SHOP_QUERYPRICE_data> SHOP_QUERYPRICE_datalist = new ArrayList<>();
@@ -386,7 +386,7 @@ public class BalanceSingleActivity extends BaseFragmentActivity {
                         "",
                         "",
                         gson.toJson(SHOP_QUERYPRICE_datalist),
-                        isShowLoadingDialog ? "true" : "false");
+                        isFirst ? "true" : "false");
             }
             else
             {
@@ -395,7 +395,7 @@ public class BalanceSingleActivity extends BaseFragmentActivity {
                         m_AddressInfoBeanUsed.getId() + "",
                         "",
                         gson.toJson(SHOP_QUERYPRICE_datalist),
-                        isShowLoadingDialog ? "true" : "false");
+                        isFirst ? "true" : "false");
             }
         }
     }

@@ -284,16 +284,16 @@ public class ShoppingCartFragment extends BaseFragment
                API_SHOP_SHOPPING_CART_DELETE_goodsidlist  goodsid  = new API_SHOP_SHOPPING_CART_DELETE_goodsidlist();
                dataBeans.add(goodsid);
 
-               List<API_SHOP_SHOPPING_CART_DELETE_goodsidlist.SelectlistBean> slBB = goodsid.getSelectlist();
-               API_SHOP_SHOPPING_CART_DELETE_goodsidlist.SelectlistBean stbb = new API_SHOP_SHOPPING_CART_DELETE_goodsidlist.SelectlistBean();
-               slBB.add(stbb);
+               List<API_SHOP_SHOPPING_CART_DELETE_goodsidlist.SelectlistBean> selects = goodsid.getSelectlist();
+               API_SHOP_SHOPPING_CART_DELETE_goodsidlist.SelectlistBean select = new API_SHOP_SHOPPING_CART_DELETE_goodsidlist.SelectlistBean();
+               selects.add(select);
 
-               List<API_SHOP_SHOPPING_CART_DELETE_goodsidlist.SelectlistBean.OptionlistBean> slOB = stbb.getOptionlist();
-               API_SHOP_SHOPPING_CART_DELETE_goodsidlist.SelectlistBean.OptionlistBean ostb = new API_SHOP_SHOPPING_CART_DELETE_goodsidlist.SelectlistBean.OptionlistBean();
-               ostb.setOptionid(optionid);
-               slOB.add(ostb);
+               List<API_SHOP_SHOPPING_CART_DELETE_goodsidlist.SelectlistBean.OptionlistBean> options = select.getOptionlist();
+               API_SHOP_SHOPPING_CART_DELETE_goodsidlist.SelectlistBean.OptionlistBean option = new API_SHOP_SHOPPING_CART_DELETE_goodsidlist.SelectlistBean.OptionlistBean();
+               option.setOptionid(optionid);
+               options.add(option);
 
-               stbb.setSelectid(SELECTID);
+               select.setSelectid(SELECTID);
                goodsid.setId(goodsID);
            }
         }

@@ -205,16 +205,16 @@ public class SettingActivity extends BaseFragmentActivity {
                 startActivityForResult(new Intent(getActivity(), AboutusActivity.class), 0);
                 break;
             case R.id.set_tv_treaty_btn: //用户协议
-                Intent intent_t = new Intent(SettingActivity.this, WebActivity.class);
-                intent_t.putExtra("title","用户协议");
-                intent_t.putExtra("url","http://app.shop.example/app.php/dy/protocol?tit=%E6%9C%8D%E5%8A%A1%E5%8D%8F%E8%AE%AE&bm=gbk");
-                startActivityForResult(intent_t,0);
+                Intent treatyIntent = new Intent(SettingActivity.this, WebActivity.class);
+                treatyIntent.putExtra("title","用户协议");
+                treatyIntent.putExtra("url","http://app.shop.example/app.php/dy/protocol?tit=%E6%9C%8D%E5%8A%A1%E5%8D%8F%E8%AE%AE&bm=gbk");
+                startActivityForResult(treatyIntent,0);
                 break;
             case R.id.set_tv_secret_btn: //隐私政策
-                Intent intent_y = new Intent(SettingActivity.this, WebActivity.class);
-                intent_y.putExtra("title","隐私政策");
-                intent_y.putExtra("url","http://app.shop.example/app.php/dy/protocol?tit=%E9%9A%90%E7%A7%81%E6%94%BF%E7%AD%96&bm=gbk");
-                startActivityForResult(intent_y,0);
+                Intent privacyIntent = new Intent(SettingActivity.this, WebActivity.class);
+                privacyIntent.putExtra("title","隐私政策");
+                privacyIntent.putExtra("url","http://app.shop.example/app.php/dy/protocol?tit=%E9%9A%90%E7%A7%81%E6%94%BF%E7%AD%96&bm=gbk");
+                startActivityForResult(privacyIntent,0);
                 break;
             case R.id.set_btn_login_out_btn:  ///退出登录
                 // Login data is cleared before the login screen starts, and this screen is

@@ -73,15 +73,15 @@ public class LaunchActivity extends BaseFragmentActivity {
         }
 
         // 权限申请或版本检测
-        showUserAgrment();
+        requestPermissionOrCheckVersion();
     }
 
     /**
      * 非首次登录时申请权限，首次登录时直接检测版本
      */
-    private void showUserAgrment() {
-        // Despite the name, the permission prompt runs when this is not the first login; on first
-        // login the version check runs straight away.
+    private void requestPermissionOrCheckVersion() {
+        // The permission prompt runs when this is not the first login; on first login the version
+        // check runs straight away.
         if (!DataUtils.isFirstLogin()) {
             //进入获取权限申请
             showRequestPermission();

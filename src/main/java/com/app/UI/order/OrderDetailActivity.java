@@ -138,13 +138,13 @@ public class OrderDetailActivity extends BaseFragmentActivity {
             // value the matching button keeps its layout visibility and has no listener attached
             // here.
             boolean needrefund = false;
-            boolean needapplay = false;
+            boolean needappraise = false;
             if (m_orderdetailBean.getCanrefund().equals("1")){
                 needrefund = true;
             }
 
             if (m_orderdetailBean.getCanappraise().equals("1")){
-                needapplay = true;
+                needappraise = true;
             }
 
             // The refund page opens with request code 5. A "needfinish" result from it closes this
@@ -166,7 +166,7 @@ public class OrderDetailActivity extends BaseFragmentActivity {
             // The comment page opens with request code 6. For finishstate 0 with orderstate 3, the
             // switch below runs later and turns this same mid button into "物流信息" with a new
             // listener, so the comment action is replaced.
-            if (needapplay){
+            if (needappraise){
                 orderDetialTvOperateMidBtn.setVisibility(View.VISIBLE);
                 orderDetialTvOperateMidBtn.setText("评价");
                 orderDetialTvOperateMidBtn.setOnClickListener(new View.OnClickListener() {

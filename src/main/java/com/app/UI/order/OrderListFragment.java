@@ -69,13 +69,13 @@ public class OrderListFragment extends BaseFragment {
         // onActivityResult checks.
         mRecyclerViewAdpter = new OrderRecyclerViewAdapter(getActivity(), new OrderRecyclerViewAdapter.BaseOrderViewHolder.IOrderSink() {
             @Override
-            public void onOrderItembtn(API_SHOP_ORDER_LIST_Bean bean, int pos) {
-                switch (pos) {
+            public void onOrderItembtn(API_SHOP_ORDER_LIST_Bean bean, int type) {
+                switch (type) {
                     case 1:     // 订单详情
                     {
-                        final Intent didx = new Intent(getActivity(), OrderDetailActivity.class);
-                        didx.putExtra("orderid", bean.getOrderid());
-                        startActivityForResult(didx, 7);
+                        final Intent intent = new Intent(getActivity(), OrderDetailActivity.class);
+                        intent.putExtra("orderid", bean.getOrderid());
+                        startActivityForResult(intent, 7);
                     }
                     break;
                 }

@@ -103,8 +103,8 @@ public class TopicActivity extends BaseFragmentActivity
                 int totalScrollRange = appBarLayout.getTotalScrollRange();
                 mtopicIvHeader.setTranslationY(verticalOffset);
                 //叠加效果
-                int i = (int) Math.abs(255f / totalScrollRange * verticalOffset);
-                mtopicTitleToolbar.setBackgroundColor(Color.argb(i, 52, 52, 52));
+                int alpha = (int) Math.abs(255f / totalScrollRange * verticalOffset);
+                mtopicTitleToolbar.setBackgroundColor(Color.argb(alpha, 52, 52, 52));
             }
         });
         StatusBarUtil.setPaddingSmart(m_MainActivity, mtopicTitleToolbar);

@@ -93,16 +93,16 @@ public class AlipayHelper {
                     // 判断resultStatus 为9000则代表支付成功
                     if (TextUtils.equals(resultStatus, "9000")) {
                         // 该笔订单是否真实支付成功，需要依赖服务端的异步通知。
-                        Platform pforms = new Platform("alipay");
+                        Platform platform = new Platform("alipay");
                         // Any status other than "9000" is reported as an error with action 10,
                         // including cancellation, and no error object is passed.
                         if (mListener != null) {
-                            mListener.onComplete(pforms, 10, null);
+                            mListener.onComplete(platform, 10, null);
                         }
                     } else {
-                        Platform pforms = new Platform("alipay");
+                        Platform platform = new Platform("alipay");
                         if (mListener != null) {
-                            mListener.onError(pforms, 10, null);
+                            mListener.onError(platform, 10, null);
                         }
                     }
                     break;
@@ -121,21 +121,21 @@ public class AlipayHelper {
                         String authcode = authResult.getAuthCode();
                         HashMap<String, String> pdata = new HashMap<>();
                         pdata.put("authorcode", authcode);
-                        Platform pforms = new Platform("alipay");
+                        Platform platform = new Platform("alipay");
                         if (mListener != null) {
-                            mListener.onComplete(pforms, 8, pdata);
+                            mListener.onComplete(platform, 8, pdata);
                         }
                     } else {
                         // 其他状态值则为授权失败
                         if (TextUtils.isEmpty(authResult.getAuthCode())) {
-                            Platform pforms = new Platform("alipay");
+                            Platform platform = new Platform("alipay");
                             if (mListener != null) {
-                                mListener.onCancel(pforms, 8);
+                                mListener.onCancel(platform, 8);
                             }
                         } else {
-                            Platform pforms = new Platform("alipay");
+                            Platform platform = new Platform("alipay");
                             if (mListener != null) {
-                                mListener.onError(pforms, 8, null);
+                                mListener.onError(platform, 8, null);
                             }
                         }
                     }

@@ -77,9 +77,9 @@ public class QQHelper {
         init();
         if (isInstalled() == false) {
             MessageTipUtils.info("请先安装QQ");
-            Platform pforms = new Platform("qq");
+            Platform platform = new Platform("qq");
             if (mListener != null) {
-                mListener.onError(pforms, 8, null);
+                mListener.onError(platform, 8, null);
             }
             return;
         }
@@ -99,9 +99,9 @@ public class QQHelper {
         init();
         if (isInstalled() == false) {
             MessageTipUtils.info("请先安装QQ");
-            Platform pforms = new Platform("qq");
+            Platform platform = new Platform("qq");
             if (mListener != null) {
-                mListener.onError(pforms, 9, null);
+                mListener.onError(platform, 9, null);
             }
             return;
         }
@@ -121,9 +121,9 @@ public class QQHelper {
         init();
         if (isInstalled() == false) {
             MessageTipUtils.info("请先安装QQ");
-            Platform pforms = new Platform("qq");
+            Platform platform = new Platform("qq");
             if (mListener != null) {
-                mListener.onError(pforms, 9, null);
+                mListener.onError(platform, 9, null);
             }
             return;
         }
@@ -147,9 +147,9 @@ public class QQHelper {
         init();
         if (isInstalled() == false) {
             MessageTipUtils.info("请先安装QQ");
-            Platform pforms = new Platform("qq");
+            Platform platform = new Platform("qq");
             if (mListener != null) {
-                mListener.onError(pforms, 9, null);
+                mListener.onError(platform, 9, null);
             }
             return;
         }
@@ -172,9 +172,9 @@ public class QQHelper {
         init();
         if (isInstalled() == false) {
             MessageTipUtils.info("请先安装QQ");
-            Platform pforms = new Platform("qq");
+            Platform platform = new Platform("qq");
             if (mListener != null) {
-                mListener.onError(pforms, 9, null);
+                mListener.onError(platform, 9, null);
             }
             return;
         }
@@ -224,15 +224,15 @@ public class QQHelper {
                 } catch (JSONException e) {
                     e.printStackTrace();
                     if (mListener != null) {
-                        Platform pforms = new Platform("qq");
-                        mListener.onError(pforms, 8, null);
+                        Platform platform = new Platform("qq");
+                        mListener.onError(platform, 8, null);
                     }
                 }
                 return;
             } else {
                 if (mListener != null) {
-                    Platform pforms = new Platform("qq");
-                    mListener.onError(pforms, 8, null);
+                    Platform platform = new Platform("qq");
+                    mListener.onError(platform, 8, null);
                 }
             }
         }
@@ -240,16 +240,16 @@ public class QQHelper {
         @Override
         public void onError(UiError e) {
             if (mListener != null) {
-                Platform pforms = new Platform("qq");
-                mListener.onError(pforms, 8, null);
+                Platform platform = new Platform("qq");
+                mListener.onError(platform, 8, null);
             }
         }
 
         @Override
         public void onCancel() {
             if (mListener != null) {
-                Platform pforms = new Platform("qq");
-                mListener.onCancel(pforms, 8);
+                Platform platform = new Platform("qq");
+                mListener.onCancel(platform, 8);
             }
         }
     };
@@ -260,8 +260,8 @@ public class QQHelper {
         public void onComplete(Object response) {
             // 分享成功
             if (mListener != null) {
-                Platform pforms = new Platform("qq");
-                mListener.onComplete(pforms, 9, null);
+                Platform platform = new Platform("qq");
+                mListener.onComplete(platform, 9, null);
             }
         }
 
@@ -269,16 +269,16 @@ public class QQHelper {
         @Override
         public void onError(UiError e) {
             if (mListener != null) {
-                Platform pforms = new Platform("qq");
-                mListener.onError(pforms, 9, null);
+                Platform platform = new Platform("qq");
+                mListener.onError(platform, 9, null);
             }
         }
 
         @Override
         public void onCancel() {
             if (mListener != null) {
-                Platform pforms = new Platform("qq");
-                mListener.onCancel(pforms, 9);
+                Platform platform = new Platform("qq");
+                mListener.onCancel(platform, 9);
             }
         }
     };
@@ -292,8 +292,8 @@ public class QQHelper {
             @Override
             public void onError(UiError e) {
                 if (mListener != null) {
-                    Platform pforms = new Platform("qq");
-                    mListener.onError(pforms, 8, null);
+                    Platform platform = new Platform("qq");
+                    mListener.onError(platform, 8, null);
                 }
             }
 
@@ -314,14 +314,14 @@ public class QQHelper {
                     tdata.put("sex", ((String) obj.get("gender")).equals("男") ? "1" : "0");
                     tdata.put("third_login_type", "4");
                     if (mListener != null) {
-                        Platform pforms = new Platform("qq");
-                        mListener.onComplete(pforms, 8, tdata);
+                        Platform platform = new Platform("qq");
+                        mListener.onComplete(platform, 8, tdata);
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
                     if (mListener != null) {
-                        Platform pforms = new Platform("qq");
-                        mListener.onError(pforms, 8, null);
+                        Platform platform = new Platform("qq");
+                        mListener.onError(platform, 8, null);
                     }
                 }
             }
@@ -329,8 +329,8 @@ public class QQHelper {
             @Override
             public void onCancel() {
                 if (mListener != null) {
-                    Platform pforms = new Platform("qq");
-                    mListener.onCancel(pforms, 8);
+                    Platform platform = new Platform("qq");
+                    mListener.onCancel(platform, 8);
                 }
             }
         };
@@ -347,8 +347,8 @@ public class QQHelper {
             @Override
             public void onError(UiError e) {
                 if (mListener != null) {
-                    Platform pforms = new Platform("qq");
-                    mListener.onError(pforms, 8, null);
+                    Platform platform = new Platform("qq");
+                    mListener.onError(platform, 8, null);
                 }
             }
 
@@ -362,14 +362,14 @@ public class QQHelper {
                         updateUserInfo();
                     } catch (Exception e) {
                         if (mListener != null) {
-                            Platform pforms = new Platform("qq");
-                            mListener.onError(pforms, 8, null);
+                            Platform platform = new Platform("qq");
+                            mListener.onError(platform, 8, null);
                         }
                     }
                 } else {
                     if (mListener != null) {
-                        Platform pforms = new Platform("qq");
-                        mListener.onError(pforms, 8, null);
+                        Platform platform = new Platform("qq");
+                        mListener.onError(platform, 8, null);
                     }
                 }
             }
@@ -377,8 +377,8 @@ public class QQHelper {
             @Override
             public void onCancel() {
                 if (mListener != null) {
-                    Platform pforms = new Platform("qq");
-                    mListener.onCancel(pforms, 8);
+                    Platform platform = new Platform("qq");
+                    mListener.onCancel(platform, 8);
                 }
             }
         };

@@ -58,10 +58,10 @@ public class API_SHOP_SHOPPING_CART_GOODSLIST_Data implements Parcelable {
     private List<TagBean> tag;
 
     /**
-     * Builds a new cart line from a goods detail. goodID indexes the detail's selectlist and type
-     * indexes that selection's optionlist; an index out of range, or an empty image list, throws.
+     * Builds a new cart line from a goods detail. selectIndex indexes the detail's selectlist and
+     * optionIndex indexes that selection's optionlist; an index out of range, or an empty image list, throws.
      */
-    public API_SHOP_SHOPPING_CART_GOODSLIST_Data(API_SHOP_GOODS_DETAIL_Bean goodsData, int goodID, int type) {
+    public API_SHOP_SHOPPING_CART_GOODSLIST_Data(API_SHOP_GOODS_DETAIL_Bean goodsData, int selectIndex, int optionIndex) {
         setNote(goodsData.getNote());
         setPricename("" + goodsData.getPrice());
         setImageurl(goodsData.getImagelist().get(0).getImageurl());
@@ -92,8 +92,8 @@ public class API_SHOP_SHOPPING_CART_GOODSLIST_Data implements Parcelable {
         getSelectlist().add(selectlistBean);
 
         // Copy the chosen selection and option from the goods detail
-        com.app.DATA.bean.API_SHOP_GOODS_DETAIL_Beans.SelectlistBean selectlistBean1 = goodsData.getSelectlist().get(goodID);
-        com.app.DATA.bean.API_SHOP_GOODS_DETAIL_Beans.OptionlistBean optionlistBean1 = selectlistBean1.getOptionlist().get(type);
+        com.app.DATA.bean.API_SHOP_GOODS_DETAIL_Beans.SelectlistBean selectlistBean1 = goodsData.getSelectlist().get(selectIndex);
+        com.app.DATA.bean.API_SHOP_GOODS_DETAIL_Beans.OptionlistBean optionlistBean1 = selectlistBean1.getOptionlist().get(optionIndex);
         selectlistBean.setSelectid(selectlistBean1.getSelectid());
         selectlistBean.setName(selectlistBean1.getName());
         // The detail's type is turned into a String here because this class stores type as text.

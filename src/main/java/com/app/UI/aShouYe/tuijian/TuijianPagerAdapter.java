@@ -19,19 +19,19 @@ import java.util.List;
  */
 public class  TuijianPagerAdapter extends PagerAdapter {
     private Context context;
-    private List<List<API_SHOP_HOME_RECOMMOND_KIND_LIST_Bean>> maps;
+    private List<List<API_SHOP_HOME_RECOMMOND_KIND_LIST_Bean>> pages;
     private Activity activity;
-    public TuijianPagerAdapter(Activity activity, Context context, List<List<API_SHOP_HOME_RECOMMOND_KIND_LIST_Bean>> maps) {
+    public TuijianPagerAdapter(Activity activity, Context context, List<List<API_SHOP_HOME_RECOMMOND_KIND_LIST_Bean>> pages) {
         super();
         this.activity = activity;
         this.context = context;
-        this.maps = maps;
+        this.pages = pages;
     }
 
     @Override
     public int getCount() {
-        // Throws if maps is null; pass an empty list for zero pages.
-        return maps.size();
+        // Throws if pages is null; pass an empty list for zero pages.
+        return pages.size();
     }
 
     @Override
@@ -43,7 +43,7 @@ public class  TuijianPagerAdapter extends PagerAdapter {
         TuijianRecyclerViewAdpter mAdpter = new TuijianRecyclerViewAdpter(activity);
         // Each page gets its own adapter over the inner list at that position; the list itself is
         // handed over, not copied.
-        mAdpter.setNewData(maps.get(position));
+        mAdpter.setNewData(pages.get(position));
         gridView.setAdapter(mAdpter);
         container.addView(gridView);
         return gridView;

@@ -110,7 +110,7 @@ public class CollectFragment extends BaseFragment {
                 }
             }
         });
-        OnLoadCartData();
+        OnLoadCollectData();
     }
 
     @Override
@@ -126,7 +126,7 @@ public class CollectFragment extends BaseFragment {
         mCollectDataBeanList.clear();
         mNewRecyclerViewAdapter.notifyDataSetChanged();
         mPageNumber = 1;
-        OnLoadCartData();
+        OnLoadCollectData();
     }
 
     /**
@@ -135,14 +135,14 @@ public class CollectFragment extends BaseFragment {
     private void onLoadMoreData() {
         // Rolled back on error, so a failed load-more asks for that page again on the next try.
         mPageNumber++;
-        OnLoadCartData();
+        OnLoadCollectData();
     }
 
 
     /**
      * 网络请求当前页的收藏商品列表
      */
-    private void OnLoadCartData() {
+    private void OnLoadCollectData() {
         // Page size "10" and the page number are passed as strings.
         DataUtils.MTS_SHOP_COLLECTION_GOODSLIST(
                 CollectFragment.this
@@ -152,7 +152,7 @@ public class CollectFragment extends BaseFragment {
     /**
      * 根据列表是否为空更新空视图显示
      */
-    private boolean onCartEmpty(boolean _value) {
+    private boolean onCollectEmpty(boolean _value) {
         mllEmpty.setVisibility(_value ? View.VISIBLE : View.GONE);
         return _value;
     }
@@ -167,7 +167,7 @@ public class CollectFragment extends BaseFragment {
             mNewRecyclerViewAdapter.notifyDataSetChanged();
             MessageTipUtils.success("删除成功");
             // Returns early when the list became empty, after the empty view has been shown.
-            if (onCartEmpty(mCollectDataBeanList.size() == 0)) {
+            if (onCollectEmpty(mCollectDataBeanList.size() == 0)) {
                 return;
             }
         }
@@ -190,7 +190,7 @@ public class CollectFragment extends BaseFragment {
                 // Ends the header or footer animation even when the page comes back empty.
                 mSpringview.onFinishFreshAndLoad();
             }
-            if (onCartEmpty(mCollectDataBeanList.size()== 0)){}
+            if (onCollectEmpty(mCollectDataBeanList.size()== 0)){}
         }
     }
 

@@ -29,9 +29,9 @@ import java.util.TimerTask;
 public class PhoneBindActivity extends BaseFragmentActivity {
 
     /**
-     * Despite the name, this holds the phone number typed into m_edPhoneOld, not a password.
+     * The phone number typed into m_edPhoneOld.
      */
-    private String m_strOldPwd = "";
+    private String m_strPhone = "";
     private String m_strOldCode = "";
 
     @BindView(R.id.ed_phone_now)
@@ -83,15 +83,15 @@ public class PhoneBindActivity extends BaseFragmentActivity {
      */
     @OnClick(R.id.btn_bind)
     public void onViewClicked() {
-        m_strOldPwd = m_edPhoneOld.getText().toString();
+        m_strPhone = m_edPhoneOld.getText().toString();
         m_strOldCode = m_edCodeOld.getText().toString();
-        if (TextUtils.isEmpty(m_strOldPwd) || !Utils.isPhone(m_strOldPwd)) {
+        if (TextUtils.isEmpty(m_strPhone) || !Utils.isPhone(m_strPhone)) {
             MessageTipUtils.toast("请输入正确的旧手机号");
             return;
         }
         // Also catches the case where no code was ever sent, since mSendCodePhoneOld is then null.
         // This check guarantees mPhoneCodeBeanOld is set before getCodeId() is called below.
-        if (!m_strOldPwd.equals(mSendCodePhoneOld)) {
+        if (!m_strPhone.equals(mSendCodePhoneOld)) {
             MessageTipUtils.toast("旧手机号还未请求验证码");
             return;
         }
@@ -101,7 +101,7 @@ public class PhoneBindActivity extends BaseFragmentActivity {
         }
         showLoadDialog("绑定手机号...");
         DataUtils.MTS_PHONE_BIND(this,
-                m_strOldPwd,
+                m_strPhone,
                 mPhoneCodeBeanOld.getCodeId(),
                 m_strOldCode);
     }
@@ -113,8 +113,8 @@ public class PhoneBindActivity extends BaseFragmentActivity {
                 finish();
                 break;
             case R.id.tv_code:
-                m_strOldPwd = m_edPhoneOld.getText().toString();
-                if (!Utils.isPhone(m_strOldPwd)) {
+                m_strPhone = m_edPhoneOld.getText().toString();
+                if (!Utils.isPhone(m_strPhone)) {
                     MessageTipUtils.toast("请输入正确的手机号码");
                     return;
                 }
@@ -123,7 +123,7 @@ public class PhoneBindActivity extends BaseFragmentActivity {
                 // pass the bind check.
                 mSendCodePhoneOld = null;
                 //验证码类型写死为 3 ， 绑定手机号验证码
-                DataUtils.MTS_PhoneCode(PhoneBindActivity.this, m_strOldPwd,"3");
+                DataUtils.MTS_PhoneCode(PhoneBindActivity.this, m_strPhone,"3");
                 break;
             default:
                 break;

@@ -29,8 +29,8 @@ import java.util.TimerTask;
  */
 public class PhoneChangeActivity extends BaseFragmentActivity {
 
-    private String m_strOldPwd = "";
-    private String m_strNewPwd = "";
+    private String m_strOldPhone = "";
+    private String m_strNewPhone = "";
     private String m_strOldCode = "";
     private String m_strNewCode = "";
 
@@ -92,17 +92,17 @@ public class PhoneChangeActivity extends BaseFragmentActivity {
 
     @OnClick(R.id.btn_bind)
     public void onViewClicked() {
-        m_strOldPwd = m_edPhoneOld.getText().toString();
-        m_strNewPwd = m_edPhoneNew.getText().toString();
+        m_strOldPhone = m_edPhoneOld.getText().toString();
+        m_strNewPhone = m_edPhoneNew.getText().toString();
         m_strOldCode = m_edCodeOld.getText().toString();
         m_strNewCode = m_edCodeNew.getText().toString();
-        if (TextUtils.isEmpty(m_strOldPwd) || !Utils.isPhone(m_strOldPwd)) {
+        if (TextUtils.isEmpty(m_strOldPhone) || !Utils.isPhone(m_strOldPhone)) {
             MessageTipUtils.toast("请输入正确的旧手机号");
             return;
         }
         // Each of the two numbers must match the one its code was sent to; this also ensures the
         // matching code bean is non-null for getCodeId() below.
-        if (!m_strOldPwd.equals(mSendCodePhoneOld)) {
+        if (!m_strOldPhone.equals(mSendCodePhoneOld)) {
             MessageTipUtils.toast("旧手机号还未请求验证码");
             return;
         }
@@ -110,12 +110,12 @@ public class PhoneChangeActivity extends BaseFragmentActivity {
             MessageTipUtils.toast("请输入旧手机号验证码");
             return;
         }
-        if (TextUtils.isEmpty(m_strNewPwd) || !Utils.isPhone(m_strNewPwd)) {
+        if (TextUtils.isEmpty(m_strNewPhone) || !Utils.isPhone(m_strNewPhone)) {
             MessageTipUtils.toast("请输入正确的新手机号");
             return;
         }
         // Checked only after the old number passes, so the user fixes the old number first.
-        if (!m_strNewPwd.equals(mSendCodePhoneNew)) {
+        if (!m_strNewPhone.equals(mSendCodePhoneNew)) {
             MessageTipUtils.toast("新手机号还未请求验证码");
             return;
         }
@@ -125,8 +125,8 @@ public class PhoneChangeActivity extends BaseFragmentActivity {
         }
         showLoadDialog("更改手机号...");
         DataUtils.MTS_PHONE_CHANGE(this,
-                m_strOldPwd,
-                m_strNewPwd,
+                m_strOldPhone,
+                m_strNewPhone,
                 mPhoneCodeBeanOld.getCodeId(),
                 mPhoneCodeBeanNew.getCodeId(),
                 m_strOldCode,
@@ -140,8 +140,8 @@ public class PhoneChangeActivity extends BaseFragmentActivity {
                 finish();
                 break;
             case R.id.tv_code1:
-                m_strOldPwd = m_edPhoneOld.getText().toString();
-                if (!Utils.isPhone(m_strOldPwd)) {
+                m_strOldPhone = m_edPhoneOld.getText().toString();
+                if (!Utils.isPhone(m_strOldPhone)) {
                     MessageTipUtils.toast("请输入正确的手机号码");
                     return;
                 }
@@ -149,18 +149,18 @@ public class PhoneChangeActivity extends BaseFragmentActivity {
                 // Reset before sending, so a failed request leaves this number unverified.
                 mSendCodePhoneOld = null;
                 //我们这里就写死 11代表 ， 旧的手机号验证码
-                DataUtils.MTS_PhoneCode(PhoneChangeActivity.this, m_strOldPwd,"11");
+                DataUtils.MTS_PhoneCode(PhoneChangeActivity.this, m_strOldPhone,"11");
                 break;
             case R.id.tv_code2:
-                m_strNewPwd = m_edPhoneNew.getText().toString();
-                if (!Utils.isPhone(m_strNewPwd)) {
+                m_strNewPhone = m_edPhoneNew.getText().toString();
+                if (!Utils.isPhone(m_strNewPhone)) {
                     MessageTipUtils.toast("请输入正确的手机号码");
                     return;
                 }
                 showLoadDialog("请求发送新手机验证码...");
                 mSendCodePhoneNew = null;
                 //我们这里就写死 22代表 ， 新的手机号验证码
-                DataUtils.MTS_PhoneCode(PhoneChangeActivity.this, m_strNewPwd,"22");
+                DataUtils.MTS_PhoneCode(PhoneChangeActivity.this, m_strNewPhone,"22");
                 break;
             default:
                 break;

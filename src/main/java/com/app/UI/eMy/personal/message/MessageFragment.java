@@ -104,7 +104,7 @@ public class MessageFragment extends BaseFragment {
             }
 
         });
-        OnLoadCartData();
+        OnLoadMessageData();
     }
 
 
@@ -123,7 +123,7 @@ public class MessageFragment extends BaseFragment {
         mMessageDataBeanList.clear();
         mNewRecyclerViewAdapter.notifyDataSetChanged();
         mPageNumber = 1;
-        OnLoadCartData();
+        OnLoadMessageData();
     }
 
     /**
@@ -133,12 +133,12 @@ public class MessageFragment extends BaseFragment {
         // The page is advanced before the request and rolled back on error, so a failed
         // load-more asks for that page again on the next try.
         mPageNumber++;
-        OnLoadCartData();
+        OnLoadMessageData();
     }
 
 
 
-    private void OnLoadCartData() {
+    private void OnLoadMessageData() {
         showLoadDialog("");
         // Requests 10 items per page.
         DataUtils.MTS_USERINFO_NOTICE_LIST(MessageFragment.this, "10", "" + mPageNumber);

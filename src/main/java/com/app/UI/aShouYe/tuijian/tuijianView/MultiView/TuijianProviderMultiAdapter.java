@@ -24,11 +24,7 @@ public class TuijianProviderMultiAdapter extends BaseProviderMultiAdapter<API_SH
     @Override
     protected int getItemType(List<? extends API_SHOP_HOME_RECOMMOND_TOPIC_LIST_Bean> data, int position) {
         // The item type is taken straight from the bean's layout field.
-        int t1 =  data.get(position).getLayout();
-        // This reads the topic list size on every row, treating a null topic list as empty, even
-        // though t2 is unused.
-        int t2  = data.get(position).getTopiclist() == null ? 0 : data.get(position).getTopiclist().size();
-        return  t1;
+        return data.get(position).getLayout();
     }
 
 }
