@@ -15,6 +15,7 @@ import android.view.WindowManager;
 
 import com.app.BASE.common.network.NetworkChange;
 import com.app.BASE.constant.PlatformConstant;
+import com.app.DATA.DataUtils;
 import com.blankj.utilcode.util.Utils;
 import com.bravin.btoast.BToast;
 import com.lib.utils.AppUtils;
@@ -251,9 +252,9 @@ public class BaseApplication extends Application {
             // Messages with what 0, 1 or 2 all finish the Activity carried in obj; other values
             // are ignored.
             switch (msg.what) {
-                case 0:
-                case 1:
-                case 2:
+                case DataUtils.DialogCallBackID_AddressAdd_NewSave:
+                case DataUtils.DialogCallBackID_AddressAdd_EditSave:
+                case DataUtils.DialogCallBackID_BalanceSingle_Ask_Order_Leave:
                     Activity activity = (Activity) (msg.obj);
                     activity.finish();
                     break;

@@ -145,7 +145,7 @@ public class CategoryFragment extends BaseFragment {
                 in.putExtra("type", "kindid");
                 // Started from the hosting activity, so result code 8 goes to the activity, not
                 // this fragment.
-                getActivity().startActivityForResult(in, 8);
+                getActivity().startActivityForResult(in, DataUtils.ACTION_SEARCH);
             }
         }
     }

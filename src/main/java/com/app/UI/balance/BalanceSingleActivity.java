@@ -193,7 +193,7 @@ public class BalanceSingleActivity extends BaseFragmentActivity {
                     // can press pay again.
                     if (extra.equals("success")) {
                         Intent toPaySuccess = new Intent(getActivity(), PaySuccessActivity.class);
-                        startActivityForResult(toPaySuccess, 4);//打开支付成功页面
+                        startActivityForResult(toPaySuccess, DataUtils.ACTION_PAY_SUCCESS_FINISH);//打开支付成功页面
                     } else if (extra.equals("fail")) {
                     }
                 }
@@ -216,14 +216,14 @@ public class BalanceSingleActivity extends BaseFragmentActivity {
                 //弹出支付提示
                 BaseApplication.getInstance();
                 Handler handler_Ask = BaseApplication.g_APP_transferActionHandler;
-                DialogCancelConfimFinishActivity ad = new DialogCancelConfimFinishActivity(BalanceSingleActivity.this, R.style.MyDialogStyle, R.layout.a__check_dialog_balancesingle_ask_order_leave, handler_Ask,2);
+                DialogCancelConfimFinishActivity ad = new DialogCancelConfimFinishActivity(BalanceSingleActivity.this, R.style.MyDialogStyle, R.layout.a__check_dialog_balancesingle_ask_order_leave, handler_Ask,DataUtils.DialogCallBackID_BalanceSingle_Ask_Order_Leave);
                 ad.show();
                 return;
             case R.id.ll_address_empty:
             case R.id.ll_address:
                 Intent intenttoAddress = new Intent(getActivity(), AddressListActivity.class);
                 intenttoAddress.putExtra("requestaddressid", true);
-                startActivityForResult(intenttoAddress, 1);
+                startActivityForResult(intenttoAddress, DataUtils.ACTION_ADDRESS_FINISH);
                 break;
             case R.id.iv_zfb:
                 m_PayType = "alipay";
@@ -508,7 +508,7 @@ public class BalanceSingleActivity extends BaseFragmentActivity {
 
                 Intent intenttoAddress = new Intent(getActivity(), AddressListActivity.class);
                 intenttoAddress.putExtra("requestaddressid", true);
-                startActivityForResult(intenttoAddress, 1);
+                startActivityForResult(intenttoAddress, DataUtils.ACTION_ADDRESS_FINISH);
             }
         }
     }
@@ -552,7 +552,7 @@ public class BalanceSingleActivity extends BaseFragmentActivity {
     public void onActivityResult(final int requestCode, int resultCode, Intent data) {
         // Request code 1 is the address list, opened both from the address rows and on first
         // entry.
-        if (requestCode == 1) {
+        if (requestCode == DataUtils.ACTION_ADDRESS_FINISH) {
             if (data != null) {
                 //更新UI 查询价格
                 UpdateAddress((API_SHOP_SHOPING_ADDRESS_GET_Bean) data.getParcelableExtra("address"));
@@ -564,7 +564,7 @@ public class BalanceSingleActivity extends BaseFragmentActivity {
                 }
             }
         }
-        else if (requestCode == 4)//pay successful callback
+        else if (requestCode == DataUtils.ACTION_PAY_SUCCESS_FINISH)//pay successful callback
         {
             if (data != null) {
                 String callbackType = data.getStringExtra("type");

@@ -107,32 +107,32 @@ public class PersonalCenterFragment extends BaseFragment {
                 // unshipped, 3 unreceived, 4 uncommented, 6 after-sale, 7 all. Every order screen
                 // uses request code 3, which onActivityResult checks.
                 intent.putExtra("type", 6);
-                startActivityForResult(intent, 3);
+                startActivityForResult(intent, DataUtils.ACTION_ORDER_LIST_FINISH);
                 break;
             case R.id.my_Layout_order_nocomment_btn://待评价
                 intent = new Intent(getActivity(), OrderListActivity.class);
                 intent.putExtra("type", 4);
-                startActivityForResult(intent, 3);
+                startActivityForResult(intent, DataUtils.ACTION_ORDER_LIST_FINISH);
                 break;
             case R.id.my_Layout_order_noreceived_btn://待收货
                 intent = new Intent(getActivity(), OrderListActivity.class);
                 intent.putExtra("type", 3);
-                startActivityForResult(intent, 3);
+                startActivityForResult(intent, DataUtils.ACTION_ORDER_LIST_FINISH);
                 break;
             case R.id.my_Layout_order_nopay_btn://待付款
                 intent = new Intent(getActivity(), OrderListActivity.class);
                 intent.putExtra("type", 1);
-                startActivityForResult(intent, 3);
+                startActivityForResult(intent, DataUtils.ACTION_ORDER_LIST_FINISH);
                 break;
             case R.id.my_Layout_order_nosend_btn://待发货
                 intent = new Intent(getActivity(), OrderListActivity.class);
                 intent.putExtra("type", 2);
-                startActivityForResult(intent, 3);
+                startActivityForResult(intent, DataUtils.ACTION_ORDER_LIST_FINISH);
                 break;
             case R.id.my_btn_layout_allorder://全部订单
                 intent = new Intent(getActivity(), OrderListActivity.class);
                 intent.putExtra("type", 7);
-                startActivityForResult(intent, 3);
+                startActivityForResult(intent, DataUtils.ACTION_ORDER_LIST_FINISH);
                 break;
             case R.id.my_btn_img_setting:
                 // Settings and contact screens use request code 0, so onActivityResult ignores
@@ -219,7 +219,7 @@ public class PersonalCenterFragment extends BaseFragment {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         // An order screen can return type "gotofirstpage" to send the main activity back to its
         // home tab. A null intent, such as after a back press with no result, is skipped.
-        if (requestCode == 3 && data != null) {
+        if (requestCode == DataUtils.ACTION_ORDER_LIST_FINISH && data != null) {
             String gotofirstpage = data.getStringExtra("type");
             if ("gotofirstpage".equals(gotofirstpage)) {
                 BaseApplication.getInstance().getMainActivity().switchtoshouye();

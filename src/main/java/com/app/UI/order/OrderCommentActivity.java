@@ -106,12 +106,11 @@ public class OrderCommentActivity extends BaseFragmentActivity {
         super.permissionSuccess(requestCode);
 
         if (requestCode== REQUEST_PHOTO_CODE){
-            int mm=photoImagsAdapter.getItemCount();
             ImageSelector.builder()
                     .useCamera(true)
                     .setSingle(false)
                     .canPreview(true)
-                    .setMaxSelectCount(6-(mm-1))
+                    .setMaxSelectCount(DataUtils.MAXUPLOADIMAGEFORCOMMENT-(photoImagsAdapter.getItemCount()-1))
                     .start(this, REQUEST_CODE);
         }
     }

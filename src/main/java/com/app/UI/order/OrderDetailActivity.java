@@ -158,7 +158,7 @@ public class OrderDetailActivity extends BaseFragmentActivity {
                         //跳转到退款页面
                         Intent intent = new Intent(getActivity(), OrderApplyrefundActivity.class);
                         intent.putExtra("orderdetailBean",m_orderdetailBean);
-                        OrderDetailActivity.this.startActivityForResult(intent, 5);
+                        OrderDetailActivity.this.startActivityForResult(intent, DataUtils.ACTION_goToAPI_SHOP_ORDER_REFUND);
 
                     }
                 });
@@ -174,7 +174,7 @@ public class OrderDetailActivity extends BaseFragmentActivity {
                     public void onClick(View v) {
                         Intent intent = new Intent(getActivity(), OrderCommentActivity.class);
                         intent.putExtra("orderdetailBean",m_orderdetailBean);
-                        OrderDetailActivity.this.startActivityForResult(intent, 6);
+                        OrderDetailActivity.this.startActivityForResult(intent, DataUtils.ACTION_goToAPI_SHOP_ORDER_COMMENT);
 
                     }
                 });
@@ -205,7 +205,7 @@ public class OrderDetailActivity extends BaseFragmentActivity {
                                     // The dialog is given transferActionHandler and the value 3.
                                     // Confirming it posts what == 3, which sends the
                                     // confirm-receipt request.
-                                    new DialogCancelConfimFinishActivity(OrderDetailActivity.this, R.style.MyDialogStyle, R.layout.a__check_dialog_order_check_shouhuo, transferActionHandler, 3).show();
+                                    new DialogCancelConfimFinishActivity(OrderDetailActivity.this, R.style.MyDialogStyle, R.layout.a__check_dialog_order_check_shouhuo, transferActionHandler, DataUtils.DialogCallBackID_order_check_shouhuo).show();
 
                                 }
                             });
@@ -337,7 +337,7 @@ public class OrderDetailActivity extends BaseFragmentActivity {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         // Only the refund (5) and comment (6) pages can pass on a close. They do so by returning
         // type "needfinish", which this screen turns into "needref" for its own caller.
-        if (requestCode==5 ||  requestCode==6 ){
+        if (requestCode==DataUtils.ACTION_goToAPI_SHOP_ORDER_REFUND ||  requestCode==DataUtils.ACTION_goToAPI_SHOP_ORDER_COMMENT ){
 
             if (data != null) {
                 if (data.getStringExtra("type").equals("needfinish")) {
@@ -366,7 +366,7 @@ public class OrderDetailActivity extends BaseFragmentActivity {
 
             //确认收货对话框确认后提交
 
-            if (msg.what == 3) {
+            if (msg.what == DataUtils.DialogCallBackID_order_check_shouhuo) {
                 showLoadDialog("");
                 DataUtils.MTS_SHOP_ORDER_CONFIRMRECEIPT(OrderDetailActivity.this, m_OrderID);
             }

@@ -75,7 +75,7 @@ public class OrderListFragment extends BaseFragment {
                     {
                         final Intent intent = new Intent(getActivity(), OrderDetailActivity.class);
                         intent.putExtra("orderid", bean.getOrderid());
-                        startActivityForResult(intent, 7);
+                        startActivityForResult(intent, DataUtils.ACTION_goToAPI_SHOP_ORDER_NEEDREF);
                     }
                     break;
                 }
@@ -177,7 +177,7 @@ public class OrderListFragment extends BaseFragment {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         switch (requestCode) {
-            case 7: {
+            case DataUtils.ACTION_goToAPI_SHOP_ORDER_NEEDREF: {
                 if (data != null) {
                     String type = data.getStringExtra("type");
                     // A result without the "type" extra makes type null and this line throws.

@@ -217,7 +217,7 @@ public class SearchActivity extends BaseFragmentActivity
                 it.putExtra("type","keyword");
                 // Request code 8 is matched in onActivityResult to put focus back on the search
                 // box.
-                getActivity().startActivityForResult(it,8);
+                getActivity().startActivityForResult(it,DataUtils.ACTION_SEARCH);
            }
         }
     }
@@ -237,7 +237,7 @@ public class SearchActivity extends BaseFragmentActivity
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         switch (requestCode)
         {
-            case 8:
+            case DataUtils.ACTION_SEARCH:
                 m_editSearchText.setFocusable(true);
                 m_editSearchText.setFocusableInTouchMode(true);
                 m_editSearchText.requestFocus();

@@ -499,7 +499,7 @@ public class GoodsDetailActivity extends BaseFragmentActivity {
                 Intent intent = new Intent(this, BalanceSingleActivity.class);
                 intent.putExtra("type", 0);
                 intent.putParcelableArrayListExtra("buydata", (ArrayList<? extends Parcelable>) buyDataList);
-                startActivityForResult(intent, 2);
+                startActivityForResult(intent, DataUtils.ACTION_PAY_FINISH);
 
                 break;
             case R.id.shop_rb_xiangqing_btn:
@@ -657,7 +657,7 @@ public class GoodsDetailActivity extends BaseFragmentActivity {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         // 直接购买后返回首页
-        if (requestCode == 2 && data != null) {
+        if (requestCode == DataUtils.ACTION_PAY_FINISH && data != null) {
             if (data.getStringExtra("type").equals("backtofirstpage")) {
                 BaseApplication.getInstance().getMainActivity().switchtoshouye();
                 finish();

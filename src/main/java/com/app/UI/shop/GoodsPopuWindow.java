@@ -390,7 +390,7 @@ public class GoodsPopuWindow extends PopupWindow implements HttpRequestCallBack 
                     intent.putParcelableArrayListExtra("buydata", buydata);
                     // Request code 2 is used for buy now and 0 is used for the image viewer, so
                     // the activity can tell the two results apart.
-                    mActivity.startActivityForResult(intent, 2);
+                    mActivity.startActivityForResult(intent, DataUtils.ACTION_PAY_FINISH);
                     dismiss();
 
                 }

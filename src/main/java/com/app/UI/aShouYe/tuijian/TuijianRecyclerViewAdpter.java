@@ -106,7 +106,7 @@ public class TuijianRecyclerViewAdpter extends BaseQuickAdapter<API_SHOP_HOME_RE
                 intent.putExtra("mKeyWord",m_Kindid);
                 intent.putExtra("type","kindid");
                 // Request code 8 distinguishes this keyword result from the code 0 launches above.
-                mActivity.startActivityForResult(intent,8);
+                mActivity.startActivityForResult(intent,DataUtils.ACTION_SEARCH);
             }
         }
     }

@@ -146,7 +146,7 @@ public class AddressAddActivity extends BaseFragmentActivity {
                             || !TextUtils.equals(mDataBean.getDistrict(), mDistrict)
                             || !TextUtils.equals(mDataBean.getDetail(), mEditDetail.getText())) {
                         //修改确认提醒
-                        new DialogCancelConfimFinishActivity(this, R.style.MyDialogStyle, R.layout.a__check_dialog_address_add_editsave, BaseApplication.getInstance().g_APP_transferActionHandler,1).show();
+                        new DialogCancelConfimFinishActivity(this, R.style.MyDialogStyle, R.layout.a__check_dialog_address_add_editsave, BaseApplication.getInstance().g_APP_transferActionHandler,DataUtils.DialogCallBackID_AddressAdd_EditSave).show();
                         return;
                     }
                 } else {
@@ -158,7 +158,7 @@ public class AddressAddActivity extends BaseFragmentActivity {
 
                     } else {
                         //新建并保存提醒
-                        new DialogCancelConfimFinishActivity(this,R.style.MyDialogStyle, R.layout.a__check_dialog_address_add_newsave, BaseApplication.getInstance().g_APP_transferActionHandler,0).show();
+                        new DialogCancelConfimFinishActivity(this,R.style.MyDialogStyle, R.layout.a__check_dialog_address_add_newsave, BaseApplication.getInstance().g_APP_transferActionHandler,DataUtils.DialogCallBackID_AddressAdd_NewSave).show();
                         return;
                     }
                 }

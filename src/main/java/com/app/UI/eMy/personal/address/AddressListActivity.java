@@ -174,7 +174,7 @@ public class AddressListActivity extends BaseFragmentActivity {
         }
         intent.putExtra("requestaddressid", m_RequestAddress);
         // Request code 9 must match the check in onActivityResult.
-        startActivityForResult(intent, 9);
+        startActivityForResult(intent, DataUtils.ACTION_UPDATE_ADDRESS);
     }
 
     /**
@@ -252,7 +252,7 @@ public class AddressListActivity extends BaseFragmentActivity {
 	public void onActivityResult(int requestCode, int resultCode, Intent data) {
 		// In picker mode, any address the add screen returns is passed straight back to this
 		// screen's caller.
-		if (requestCode == 9) {
+		if (requestCode == DataUtils.ACTION_UPDATE_ADDRESS) {
 			if(data != null)
 			{
 				if(m_RequestAddress)
