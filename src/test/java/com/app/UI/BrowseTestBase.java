@@ -20,7 +20,7 @@ import java.util.List;
 
 import org.robolectric.Robolectric;
 
-/** Screen helpers for the browse and search job tests. */
+/** Screen helpers for the browse and search tests. */
 public abstract class BrowseTestBase extends ShopTestBase {
     /** Runs the activity that `from` starts next (checking its class). */
     protected <T extends Activity> T open(Activity from, Class<T> c) {

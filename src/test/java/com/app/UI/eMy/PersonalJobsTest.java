@@ -44,7 +44,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 38-43 and 51: addresses, favourites, profile and messages, reached from the 我的 tab. */
+/** Addresses, favourites, profile and messages, reached from the 我的 tab. */
 public class PersonalJobsTest extends ShopTestBase {
     @Before
     public void freshProcess() {
@@ -143,7 +143,7 @@ public class PersonalJobsTest extends ShopTestBase {
     }
 
     @Test
-    public void job38_deleteAnAddressThroughItsSlideMenu() {
+    public void deleteAnAddressThroughItsSlideMenu() {
         SettingActivity set = settings().get();
         click(set, R.id.set_layout_address_btn);
         AddressListActivity list = open(set, AddressListActivity.class);
@@ -158,7 +158,7 @@ public class PersonalJobsTest extends ShopTestBase {
     }
 
     @Test
-    public void job39_addAndEditAnAddress() {
+    public void addAndEditAnAddress() {
         SettingActivity set = settings().get();
         click(set, R.id.set_layout_address_btn);
         ActivityController<AddressListActivity> listCtl = run(set, AddressListActivity.class);
@@ -215,7 +215,7 @@ public class PersonalJobsTest extends ShopTestBase {
     }
 
     @Test
-    public void job40_pickTheAddressForCheckout() {
+    public void pickTheAddressForCheckout() {
         MainActivity main = tab(R.id.main_rb_gouwuche_btn);
         rows(main, 2);
         click(main, R.id.btn_buy);
@@ -267,7 +267,7 @@ public class PersonalJobsTest extends ShopTestBase {
     }
 
     @Test
-    public void job41_removeAFavourite() {
+    public void removeAFavourite() {
         SettingActivity set = settings().get();
         click(set, R.id.set_tv_shoucang_btn);
         CollectListActivity fav = open(set, CollectListActivity.class);
@@ -281,7 +281,7 @@ public class PersonalJobsTest extends ShopTestBase {
     }
 
     @Test
-    public void job42_profileShownAndSexChanged() {
+    public void profileShownAndSexChanged() {
         SettingActivity set = settings().get();
         assertEquals("茶友小王 男 1990-05-01", text(set, R.id.set_tv_nickname) + " " + text(set, R.id.set_tv_sex) + " " + text(set, R.id.set_tv_birthday));
         click(set, R.id.set_layout_sex_btn);
@@ -291,7 +291,7 @@ public class PersonalJobsTest extends ShopTestBase {
     }
 
     @Test
-    public void job43_changeTheNickname() {
+    public void changeTheNickname() {
         MainActivity main = tab(R.id.main_rb_my_btn);
         click(main, R.id.my_btn_img_setting);
         ActivityController<SettingActivity> setCtl = run(main, SettingActivity.class);
@@ -322,7 +322,7 @@ public class PersonalJobsTest extends ShopTestBase {
     }
 
     @Test
-    public void job51_readAMessage() {
+    public void readAMessage() {
         MainActivity main = tab(R.id.main_rb_my_btn);
         click(main, R.id.msgImg);
         ContactUsActivity contact = open(main, ContactUsActivity.class);

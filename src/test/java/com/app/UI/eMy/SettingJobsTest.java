@@ -43,7 +43,7 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Jobs 44-54: update check, log out, re-login, account security, contact us, about us, leaving. */
+/** Update check, log out, re-login, account security, contact us, about us, leaving. */
 public class SettingJobsTest extends UserSteps {
     /** The retail channel, whose build checks for updates (this build's flavor is huawei). */
     @Implements(AppUtils.class)

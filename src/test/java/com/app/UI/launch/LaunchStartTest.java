@@ -16,7 +16,7 @@ import com.app.UserSteps;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** The start (job 1); each test prints where the start got to and what that screen shows. */
+/** The start; each test prints where the start got to and what that screen shows. */
 public class LaunchStartTest extends UserSteps {
     private Activity reached(String start, Activity a) {
         System.out.println("[start] " + start + " -> " + screen(a));

@@ -28,7 +28,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Jobs 2-6: agreement, log in, register, take back a password, the agreement pages. */
+/** Agreement, log in, register, take back a password, the agreement pages. */
 public class LoginJobsTest extends UserSteps {
     /** The start with no saved login, the agreement accepted. */
     private LoginActivity loginScreen() {

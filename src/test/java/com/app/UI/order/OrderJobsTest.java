@@ -38,7 +38,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 31-37: the orders reached from 我的. Demo orders, newest first: unpaid, paid, shipped (中通), received (2 goods). */
+/** The orders reached from 我的. Demo orders, newest first: unpaid, paid, shipped (中通), received (2 goods). */
 public class OrderJobsTest extends ShopTestBase {
     MainActivity main;
     Intent started;

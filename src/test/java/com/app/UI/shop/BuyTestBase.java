@@ -29,7 +29,7 @@ import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 19-30 (goods, cart, checkout): taps, texts, and what the stand-in holds. */
+/** For the goods, cart and checkout tests: taps, texts, and what the stand-in holds. */
 public abstract class BuyTestBase extends ShopTestBase {
     protected MainActivity main;
 

@@ -81,7 +81,7 @@ public class MessageFragment extends BaseFragment {
 
 
         /**
-         * 1.1设置childclick Listener
+         * 设置childclick Listener
          */
         mNewRecyclerViewAdapter.addChildClickViewIds(R.id.message_cell);
         mNewRecyclerViewAdapter.setOnItemChildClickListener(new OnItemChildClickListener() {
@@ -159,7 +159,7 @@ public class MessageFragment extends BaseFragment {
             if (dataBeanList != null && dataBeanList.size() > 0) {
                 mMessageDataBeanList.addAll(dataBeanList);
                 /**
-                 *  4.1 手动通知刷新
+                 *  手动通知刷新
                  */
                 mNewRecyclerViewAdapter.setNewData(mMessageDataBeanList);
                 mNewRecyclerViewAdapter.notifyDataSetChanged();
