@@ -728,8 +728,6 @@ public class DataUtils {
 	}
 
 	public static void MTS_USERINFO_MONEYLIST_QUERY(HttpRequestCallBack callback) {
-		Map<String, String> params = new HashMap<>();
-		
 		new MCHttp<>(Type_List_API_USERINFO_MONEYLIST_QUERY_Bean,HttpConstant.API_USERINFO_MONEYLIST_QUERY, null,"充值列表", true, callback);
 	}
 

@@ -5,7 +5,6 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
-import android.os.Handler;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
@@ -214,10 +213,7 @@ public class BalanceSingleActivity extends BaseFragmentActivity {
         switch (v.getId()) {
             case R.id.iv_back:
                 //弹出支付提示
-                BaseApplication.getInstance();
-                Handler handler_Ask = BaseApplication.g_APP_transferActionHandler;
-                DialogCancelConfimFinishActivity ad = new DialogCancelConfimFinishActivity(BalanceSingleActivity.this, R.style.MyDialogStyle, R.layout.a__check_dialog_balancesingle_ask_order_leave, handler_Ask,DataUtils.DialogCallBackID_BalanceSingle_Ask_Order_Leave);
-                ad.show();
+                new DialogCancelConfimFinishActivity(BalanceSingleActivity.this, R.style.MyDialogStyle, R.layout.a__check_dialog_balancesingle_ask_order_leave, BaseApplication.g_APP_transferActionHandler,DataUtils.DialogCallBackID_BalanceSingle_Ask_Order_Leave).show();
                 return;
             case R.id.ll_address_empty:
             case R.id.ll_address:

@@ -100,11 +100,8 @@ public class OrderRecyclerViewAdapter extends RecyclerView.Adapter<OrderRecycler
     @Override
     public void onBindViewHolder(BaseOrderViewHolder holderArg, int position)
     {
-        // Reads the first goods item before checking the holder type, or null for an order with
-        // no goods.
         final API_SHOP_ORDER_LIST_Bean info = mDataList.get(position);
         final List<API_SHOP_ORDER_LIST_Bean.GoodslistBean> goodslist = info.getGoodslist();
-        API_SHOP_ORDER_LIST_Bean.GoodslistBean goodsBean = goodslist.isEmpty() ? null : goodslist.get(0);
         if(holderArg instanceof DanViewHolder)
         {
             final DanViewHolder holder = (DanViewHolder)holderArg;

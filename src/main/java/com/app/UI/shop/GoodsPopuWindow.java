@@ -139,7 +139,7 @@ public class GoodsPopuWindow extends PopupWindow implements HttpRequestCallBack 
         // The activity is dimmed to half alpha before the popup is shown. The dismiss listener
         // sets it back to 1, so every path that closes the popup restores the window.
         modifyActivityAlpha(0.5f);
-        showAtLocation(((Activity) context).getWindow().getDecorView()
+        showAtLocation(context.getWindow().getDecorView()
                 , Gravity.BOTTOM, 0, 0);
     }
 
