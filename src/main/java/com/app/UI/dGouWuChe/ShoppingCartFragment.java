@@ -356,13 +356,8 @@ public class ShoppingCartFragment extends BaseFragment
 
         SetSelectAllBtn(bselect);                  //刷新全选按钮的状态
         mSCFRecyclerViewAdpter.notifyDataSetChanged(); //刷新根列表
-        //请求价格更新
-        if (bselect)
-            requestUpdatePrice();                      //刷新价格
-        else {
-            mPrice_total.setText(Utils.intToMoney(0));
-            mBtn_buy.setText("结算(0)");
-        }
+        //请求价格更新: with nothing selected this resets the total and the count to 0
+        requestUpdatePrice();                      //刷新价格
     }
     @Override
     public void _onMCHttpSuccess(String tag, Object obj, String msg, String json)
