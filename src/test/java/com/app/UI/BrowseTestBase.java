@@ -1,5 +1,6 @@
 package com.app.UI;
 
+import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -12,9 +13,13 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.app.DATA.HttpConstant;
 import com.app.ShopTestBase;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.sun.net.httpserver.HttpServer;
 
+import java.io.IOException;
+import java.net.InetSocketAddress;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -52,6 +57,21 @@ public abstract class BrowseTestBase extends ShopTestBase {
         List<String> l = new ArrayList<>();
         for (int p = 0; p < count(rv); p++) l.add(((TextView) cell(rv, p).findViewById(id)).getText().toString());
         return l;
+    }
+
+    /** Points the app at a server whose every reply has "data":"", a null result; stop it to go back. */
+    protected HttpServer blankServer() throws IOException {
+        HttpServer blank = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        blank.createContext("/", x -> { byte[] b = "{\"code\":200,\"msg\":\"\",\"data\":\"\"}".getBytes(UTF_8); x.sendResponseHeaders(200, b.length); x.getResponseBody().write(b); x.close(); });
+        blank.start();
+        HttpConstant.setBaseUrl("http://127.0.0.1:" + blank.getAddress().getPort() + "/api/");
+        return blank;
+    }
+
+    /** Stops the blank server and points the app at the shop server again. */
+    protected void stop(HttpServer blank) {
+        blank.stop(0);
+        HttpConstant.setBaseUrl("http://127.0.0.1:" + server.port() + "/api/");
     }
 
     /** Scrolls the list to its end, as a finger does before pulling up. */

@@ -30,6 +30,7 @@ import com.app.UI.topic.TopicFragment;
 import com.app.UI.web.WebActivity;
 import com.app.DATA.bean.API_SHOP_HOME_RECOMMOND_TOPIC_LIST_Beans.API_SHOP_HOME_RECOMMOND_TOPIC_LIST_Bean;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.sun.net.httpserver.HttpServer;
 
 import java.util.Arrays;
 import java.util.List;
@@ -81,7 +82,7 @@ public class HomeBrowseTest extends BrowseTestBase {
     }
 
     @Test
-    public void recommendedGoodsRefreshLoadMoreAndOpen() {
+    public void recommendedGoodsRefreshLoadMoreAndOpen() throws Exception {
         main = startLoggedIn();
         View pageView = page(RecommentGoodsFragment.class), spring = pageView.findViewById(R.id.view_spring);
         RecyclerView rv = rows(pageView.findViewById(R.id.view_recycler), 10);
@@ -94,6 +95,11 @@ public class HomeBrowseTest extends BrowseTestBase {
         pull(spring, false); // an empty third page keeps the list and closes the footer
         assertTrue(spring.getScrollY() > 0);
         waitFor(() -> spring.getScrollY() == 0);
+        assertEquals(16, count(rv));
+        HttpServer blank = blankServer();
+        pull(spring, false); // a null page too
+        waitFor(() -> spring.getScrollY() == 0);
+        stop(blank);
         assertEquals(16, count(rv));
         rv.scrollToPosition(0);
         idle();
@@ -148,12 +154,18 @@ public class HomeBrowseTest extends BrowseTestBase {
     }
 
     @Test
-    public void aKindsGoodsSortAndFilter() {
+    public void aKindsGoodsSortAndFilter() throws Exception {
         main = startLoggedIn();
         cell(kindGrid(), 2).performClick();
         TuiJianResultActivity r = open(main, TuiJianResultActivity.class);
         RecyclerView rv = rows(find(r, R.id.view_recycler), 4);
         assertEquals(Arrays.asList("正山小种 特级", "金骏眉 蜜香", "滇红 金芽", "滇红 古树"), texts(rv, R.id.title));
+        View spring = find(r, R.id.refreshLoadmoreLayout);
+        HttpServer blank = blankServer();
+        toEnd(rv);
+        pull(spring, false); // a null page: a tip, and the footer closes
+        waitFor(() -> "没有相关的内容".equals(ShadowToast.getTextOfLatestToast()) && spring.getScrollY() == 0);
+        stop(blank);
         Object[][] steps = {
                 {R.id.btn_sell, "金骏眉 蜜香", "正山小种 特级", "滇红 金芽", "滇红 古树"},
                 {R.id.btn_price, "滇红 金芽", "正山小种 特级", "金骏眉 蜜香", "滇红 古树"},

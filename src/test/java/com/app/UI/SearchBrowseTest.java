@@ -15,6 +15,7 @@ import com.app.UI.search.SearchActivity;
 import com.app.UI.search.SearchResultActivity;
 import com.app.UI.shop.GoodsDetailActivity;
 import com.lib.utils.TinyDB;
+import com.sun.net.httpserver.HttpServer;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -120,7 +121,7 @@ public class SearchBrowseTest extends BrowseTestBase {
     }
 
     @Test
-    public void searchResultsSortFilterAndPage() {
+    public void searchResultsSortFilterAndPage() throws Exception {
         SearchActivity s = searchFromHome().get();
         SearchResultActivity r = search(s, "茶");
         RecyclerView rv = rows(find(r, R.id.view_recycler), 10);
@@ -132,6 +133,11 @@ public class SearchBrowseTest extends BrowseTestBase {
         HttpConstant.setBaseUrl("http://127.0.0.1:" + server.port() + "/api/");
         pull(spring, false);
         rows(rv, 16);
+        HttpServer blank = blankServer();
+        toEnd(rv);
+        pull(spring, false); // a tip, and the footer closes
+        waitFor(() -> "没有相关的内容,请尝试其它搜索词".equals(ShadowToast.getTextOfLatestToast()) && spring.getScrollY() == 0);
+        stop(blank);
         Object[][] steps = {
                 {R.id.btn_sell, 10, "白瓷品茗杯", "金骏眉 蜜香", "龙井 雨前一级"},
                 {R.id.btn_price, 10, "白瓷品茗杯", "玻璃公道杯", "碧螺春 散装"},

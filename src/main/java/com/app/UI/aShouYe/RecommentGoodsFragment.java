@@ -98,8 +98,8 @@ public class RecommentGoodsFragment extends BaseFragment {
                 mRecyclerViewAdpter.notifyDataSetChanged();
             }
             List<API_SHOP_HOME_RECOMOND_SHOP_LIST_Bean> list=(List<API_SHOP_HOME_RECOMOND_SHOP_LIST_Bean>)data;
-            // An empty later page changes nothing on screen, yet still ends the spring animation below.
-            if (list.size()>0){
+            // An empty or null later page changes nothing on screen, yet still ends the spring animation below.
+            if (list!=null && list.size()>0){
                 mDataList.addAll(list);
                 mRecyclerViewAdpter.setNewData(mDataList);
                 mRecyclerViewAdpter.notifyDataSetChanged();

@@ -306,9 +306,10 @@ public class SearchResultActivity extends BaseFragmentActivity{
         if (tag.equals("搜索类型商品")) {
             // The cast trusts that this tag's callback always carries a list of goods beans.
             ArrayList<API_SHOP_SEARCH_GOODS_Bean> bean = (ArrayList<API_SHOP_SEARCH_GOODS_Bean>) info;
-            // A null result only shows a tip; the refresh indicator is not finished on this path.
+            // A null result only shows a tip and finishes the refresh indicator.
             if (bean == null) {
                 MessageTipUtils.info("没有相关的内容,请尝试其它搜索词");
+                mSpringView.onFinishFreshAndLoad();
             } else {
                 // Page 1 replaces the list; later pages are appended to it.
                 if (m_PageNumber == 1) {

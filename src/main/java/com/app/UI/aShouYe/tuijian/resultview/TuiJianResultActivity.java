@@ -341,7 +341,8 @@ public class TuiJianResultActivity extends BaseFragmentActivity {
         // ignored here.
         if (requestId.equals("首页推荐种类的数据列表")) {
             ArrayList<API_SHOP_HOME_RECOMMOND_DATA_LIST_Bean> responseData = (ArrayList<API_SHOP_HOME_RECOMMOND_DATA_LIST_Bean>) response;
-            // A null response leaves the list unchanged and does not call onFinishFreshAndLoad.
+            // A null response leaves the list unchanged and only shows a tip and finishes the
+            // refresh indicator.
             if (responseData != null) {
                 // Page 1 replaces the list and later pages append, e.g. page 2 adds up to 10 more
                 // items after the first 10.
@@ -355,6 +356,7 @@ public class TuiJianResultActivity extends BaseFragmentActivity {
                 mSpringView.onFinishFreshAndLoad();
             } else {
                 MessageTipUtils.info("没有相关的内容");
+                mSpringView.onFinishFreshAndLoad();
             }
         }
     }
