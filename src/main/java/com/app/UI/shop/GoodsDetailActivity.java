@@ -545,8 +545,8 @@ public class GoodsDetailActivity extends BaseFragmentActivity {
     }
 
     /**
-     * Always adds one piece using the first option of the first spec group, so the caller must
-     * ensure both exist.
+     * Adds one piece of goods that has no option to choose: the first spec group's id, or 0
+     * when there is none, with option id 0.
      */
     private void OnShopping_Cart_Add() {
         showLoadDialog("");
@@ -555,8 +555,8 @@ public class GoodsDetailActivity extends BaseFragmentActivity {
                 , "" + mGoodsDetailBean.getId()
                 , "1"
                 , "0"
-                , mGoodsDetailBean.getSelectlist().get(0).getSelectid()
-                , mGoodsDetailBean.getSelectlist().get(0).getOptionlist().get(0).getOptionid());
+                , mGoodsDetailBean.getSelectlist().isEmpty() ? 0 : mGoodsDetailBean.getSelectlist().get(0).getSelectid()
+                , 0);
 
     }
 

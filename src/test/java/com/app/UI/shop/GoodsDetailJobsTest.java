@@ -17,6 +17,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.app.BASE.common.view.image.ImageScaleActivity;
 import com.app.DATA.DataUtils;
+import com.app.DATA.bean.API_SHOP_GOODS_DETAIL_Beans.API_SHOP_GOODS_DETAIL_Bean;
 import com.app.DATA.bean.API_SHOP_COLLECTION_GOODSLIST_Beans.API_SHOP_COLLECTION_GOODSLIST_Bean;
 import com.app.DATA.bean.API_SHOP_SHOPPING_CART_GOODSLIST_Beans.API_SHOP_SHOPPING_CART_GOODSLIST_Data;
 import com.app.R;
@@ -25,6 +26,7 @@ import com.app.UI.dGouWuChe.ShoppingCartActivity;
 import com.app.UI.shop.commentlist.CommentListActivity;
 import com.google.android.material.tabs.TabLayout;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -104,7 +106,7 @@ public class GoodsDetailJobsTest extends BuyTestBase {
     }
 
     @Test
-    public void chosenOptionAndCountGoIntoTheCartWithinStock() {
+    public void chosenOptionAndCountGoIntoTheCartWithinStock() throws Exception {
         GoodsDetailActivity d = detail("1");
         tap(d.findViewById(R.id.shop_layout_add_btn));
         View pop = popup();
@@ -131,6 +133,16 @@ public class GoodsDetailJobsTest extends BuyTestBase {
         assertEquals(View.GONE, c.findViewById(R.id.topLL).getVisibility());
         assertEquals("500g 礼盒", text(row(list, 0), R.id.cart_tv_format));
         assertEquals("3", text(row(list, 0), R.id.cart_et_count));
+
+        dropOptions(d); // goods with no option to choose go straight into the cart
+        tap(d.findViewById(R.id.shop_layout_add_btn));
+        waitFor(() -> "7".equals(text(d, R.id.shop_tv_products_count_num)));
+    }
+
+    private static void dropOptions(GoodsDetailActivity d) throws Exception {
+        Field f = GoodsDetailActivity.class.getDeclaredField("mGoodsDetailBean");
+        f.setAccessible(true);
+        ((API_SHOP_GOODS_DETAIL_Bean) f.get(d)).getSelectlist().get(0).getOptionlist().clear();
     }
 
     @Test
@@ -149,7 +161,7 @@ public class GoodsDetailJobsTest extends BuyTestBase {
     }
 
     @Test
-    public void buyNowTakesTheChosenGoodsToCheckout() {
+    public void buyNowTakesTheChosenGoodsToCheckout() throws Exception {
         GoodsDetailActivity d = detail("1");
         tap(d.findViewById(R.id.shop_layout_buy_btn));
         View pop = popup();
@@ -166,5 +178,9 @@ public class GoodsDetailJobsTest extends BuyTestBase {
         assertEquals("250g 罐装", goods.get(0).getSelectlist().get(0).getOptionlist().get(0).getDesc());
         BalanceSingleActivity b = Robolectric.buildActivity(BalanceSingleActivity.class, buy).setup().get();
         waitFor(() -> "536.00".equals(text(b, R.id.tv_amount_total)));
+
+        dropOptions(d);
+        tap(d.findViewById(R.id.shop_layout_buy_btn));
+        assertEquals(1, nextStarted(d, BalanceSingleActivity.class).<API_SHOP_SHOPPING_CART_GOODSLIST_Data>getParcelableArrayListExtra("buydata").get(0).getCount());
     }
 }

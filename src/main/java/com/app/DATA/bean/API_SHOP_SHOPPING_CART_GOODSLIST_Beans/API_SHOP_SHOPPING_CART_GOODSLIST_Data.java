@@ -85,12 +85,16 @@ public class API_SHOP_SHOPPING_CART_GOODSLIST_Data implements Parcelable {
 
 
         // Exactly one selection holding one option is attached, and both are filled from the
-        // detail below.
+        // detail below when it has them.
         SelectlistBean selectlistBean = new SelectlistBean();
         SelectlistBean.OptionlistBean optionlistBean = new SelectlistBean.OptionlistBean();
         selectlistBean.getOptionlist().add( optionlistBean);
         getSelectlist().add(selectlistBean);
 
+        // Goods with no option to choose keep the empty selection and the goods price.
+        if (goodsData.getSelectlist().size() <= selectIndex || goodsData.getSelectlist().get(selectIndex).getOptionlist().size() <= optionIndex) {
+            return;
+        }
         // Copy the chosen selection and option from the goods detail
         com.app.DATA.bean.API_SHOP_GOODS_DETAIL_Beans.SelectlistBean selectlistBean1 = goodsData.getSelectlist().get(selectIndex);
         com.app.DATA.bean.API_SHOP_GOODS_DETAIL_Beans.OptionlistBean optionlistBean1 = selectlistBean1.getOptionlist().get(optionIndex);
