@@ -1,5 +1,6 @@
 package com.app;
 
+import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -18,8 +19,11 @@ import com.app.DATA.http.HttpCom;
 import com.app.DATA.http.HttpRequestCallBack;
 import com.app.UI.launch.LaunchActivity;
 import com.lib.utils.Sha1Util;
+import com.sun.net.httpserver.HttpServer;
 
+import java.io.IOException;
 import java.lang.reflect.Field;
+import java.net.InetSocketAddress;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.locks.LockSupport;
 import java.util.function.BooleanSupplier;
@@ -62,6 +66,14 @@ public abstract class ShopTestBase {
     public void stopServer() throws Exception {
         awaitCalls();
         server.stop();
+    }
+
+    /** A started server on a free port that answers every request with this body. */
+    protected static HttpServer fixedServer(String body) throws IOException {
+        HttpServer fixed = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        fixed.createContext("/", x -> { byte[] b = body.getBytes(UTF_8); x.sendResponseHeaders(200, b.length); x.getResponseBody().write(b); x.close(); });
+        fixed.start();
+        return fixed;
     }
 
     /** The calls still under way answer in this test, not in the next one's set-up. */

@@ -1,6 +1,5 @@
 package com.app.UI;
 
-import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -19,7 +18,6 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
-import java.net.InetSocketAddress;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -61,9 +59,7 @@ public abstract class BrowseTestBase extends ShopTestBase {
 
     /** Points the app at a server whose every reply has "data":"", a null result; stop it to go back. */
     protected HttpServer blankServer() throws IOException {
-        HttpServer blank = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        blank.createContext("/", x -> { byte[] b = "{\"code\":200,\"msg\":\"\",\"data\":\"\"}".getBytes(UTF_8); x.sendResponseHeaders(200, b.length); x.getResponseBody().write(b); x.close(); });
-        blank.start();
+        HttpServer blank = fixedServer("{\"code\":200,\"msg\":\"\",\"data\":\"\"}");
         HttpConstant.setBaseUrl("http://127.0.0.1:" + blank.getAddress().getPort() + "/api/");
         return blank;
     }

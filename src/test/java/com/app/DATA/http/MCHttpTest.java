@@ -1,6 +1,5 @@
 package com.app.DATA.http;
 
-import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -25,7 +24,6 @@ import com.lib.utils.Sha1Util;
 import com.sun.net.httpserver.HttpServer;
 
 import java.lang.reflect.Type;
-import java.net.InetSocketAddress;
 
 import org.junit.After;
 import org.junit.Test;
@@ -60,9 +58,7 @@ public class MCHttpTest extends ShopTestBase {
     /** The reply of a server that answers every request with this body, fed through MCHttp. */
     private String reply(String body, Type type) throws Exception {
         if (fixed != null) fixed.stop(0);
-        fixed = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        fixed.createContext("/", x -> { byte[] b = body.getBytes(UTF_8); x.sendResponseHeaders(200, b.length); x.getResponseBody().write(b); x.close(); });
-        fixed.start();
+        fixed = fixedServer(body);
         String url = "http://127.0.0.1:" + fixed.getAddress().getPort() + "/api/X";
         return call(() -> new MCHttp<>(type, url, null, "t", false, cb));
     }
